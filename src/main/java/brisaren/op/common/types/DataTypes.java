@@ -1,0 +1,56 @@
+package brisaren.op.common.types;
+
+/**
+ * Fixed set of data type names, compared by exact case-sensitive string.
+ */
+public final class DataTypes {
+    public static final DataTypes BOOLEAN = new DataTypes("Boolean");
+    public static final DataTypes DATE_TIME = new DataTypes("DateTime");
+    public static final DataTypes NUMBER = new DataTypes("Number");
+    public static final DataTypes STRING = new DataTypes("String");
+
+    /**
+     * Only "DateTime", "Number" and "String" give true. Both "Boolean" and null give false.
+     */
+    public static boolean contains(String sType) {
+        boolean ret = false;
+
+        ret = (DATE_TIME.getType().equals(sType) || NUMBER.getType().equals(sType) || STRING.getType().equals(sType));
+        return ret;
+    }
+
+    /**
+     * Returns null for any unmatched name, including "Boolean" and null, so callers must check the
+     * result.
+     */
+    public static DataTypes getDataType(String sType) {
+        DataTypes type = null;
+        if (DATE_TIME.getType().equals(sType)) {
+            type = DATE_TIME;
+        } else if (NUMBER.getType().equals(sType)) {
+            type = NUMBER;
+        } else if (STRING.getType().equals(sType)) {
+            type = STRING;
+        }
+        return type;
+
+    }
+
+    private String type = null;
+
+    private DataTypes(String theType) {
+        type = theType;
+    }
+
+    /**
+     * @return the type
+     */
+    public final String getType() {
+        return type;
+    }
+
+    @Override
+    public String toString() {
+        return getType();
+    }
+}

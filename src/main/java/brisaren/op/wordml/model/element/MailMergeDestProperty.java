@@ -1,0 +1,19 @@
+package brisaren.op.wordml.model.element;
+
+/**
+ * Property element whose single w:val attribute is restricted to the mail merge destination
+ * values.
+ */
+public abstract class MailMergeDestProperty extends brisaren.op.wordml.model.element.WElement
+{
+    public final void setVal(final brisaren.op.wordml.types.MailMergeDestValue val) throws
+            brisaren.op.common.exception.OpNodeInstanciationException
+    {
+        setAttributeValue(brisaren.op.wordml.model.attribute.WVal.class, "w", "val", val.getType());
+    }
+
+    public final String getVal()
+    {
+        return getAttributeValue(brisaren.op.wordml.model.attribute.WVal.class);
+    }
+}

@@ -1,0 +1,18 @@
+package brisaren.op.wordml.model.element;
+
+/**
+ * Property element whose w:val holds a medium hex number, kept as its string form.
+ */
+public abstract class MedHexNumberProperty extends brisaren.op.wordml.model.element.WElement
+{
+    public final void setVal(final brisaren.op.wordml.types.MedHexNumberType val) throws
+            brisaren.op.common.exception.OpNodeInstanciationException
+    {
+        setAttributeValue(brisaren.op.wordml.model.attribute.WVal.class, "w", "val", val.getType());
+    }
+
+    public final String getVal()
+    {
+        return getAttributeValue(brisaren.op.wordml.model.attribute.WVal.class);
+    }
+}

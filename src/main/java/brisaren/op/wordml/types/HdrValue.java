@@ -1,0 +1,39 @@
+package brisaren.op.wordml.types;
+
+import brisaren.op.common.types.CommonTypes;
+
+/**
+ * The private constructor keeps EVEN, ODD and FIRST the only instances. FtrValue has the same
+ * strings as separate objects.
+ */
+public final class HdrValue extends CommonTypes {
+
+	public static final HdrValue EVEN = new HdrValue("even");
+	public static final HdrValue ODD = new HdrValue("odd");
+	public static final HdrValue FIRST = new HdrValue("first");
+
+	private HdrValue(String theType) {
+		super(theType);
+	}
+
+	@Override
+	public boolean contains(CommonTypes type) {
+		// Returns true only for the three listed constants.
+		if (EVEN.equalsByType(type) || ODD.equalsByType(type) || FIRST.equalsByType(type)) {
+			return true;
+		}
+		return false;
+
+	}
+
+	@Override
+	public boolean contains(String sType) {
+
+		// Returns true only for the three listed strings.
+		if (EVEN.equalsByString(sType) || ODD.equalsByString(sType) || FIRST.equalsByString(sType)) {
+			return true;
+		}
+		return false;
+	}
+
+}
