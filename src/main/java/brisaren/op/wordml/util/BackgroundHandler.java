@@ -593,7 +593,7 @@ public final class BackgroundHandler {
                     float heightRatio = MIN_HEIGHT / Integer.valueOf(theHeight).floatValue();
                     float widthRatio = MIN_WIDTH / Integer.valueOf(theWidth).floatValue();
                     // s'il faut le plus élargir la nouvelle image
-                    if (heightRatio >= widthRatio) {
+                    if (widthRatio >= heightRatio) {
                         this.setWidth(this.MIN_WIDTH.toString());
                         this.setHeight(Integer.toString((theHeight * this.MIN_WIDTH) / theWidth));
                     }

@@ -79,7 +79,7 @@ public final class WordmlDocument extends Document {
 	protected void setProcessingInstruction(String instruct) throws OpWrongFormatException{
 		// An exact string comparison is used, so differences in spacing or quotes are rejected.
 		if (!PROC_INSTR.equals(instruct)) {
-			throw new OpWrongFormatException("Wrong file format! Try to instanciate " + PROC_INSTR + " instand of " + PROC_INSTR + "!");
+			throw new OpWrongFormatException("Wrong file format! Try to instanciate " + PROC_INSTR + " instand of " + instruct + "!");
 		} else {
 			super.setProcessingInstruction(instruct);
 		}

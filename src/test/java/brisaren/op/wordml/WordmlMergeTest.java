@@ -1,0 +1,43 @@
+package brisaren.op.wordml;
+
+import static brisaren.op.wordml.WordTestSupport.load;
+import static brisaren.op.wordml.WordTestSupport.template;
+import static brisaren.op.wordml.WordTestSupport.xml;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import brisaren.op.common.exception.OpCodingException;
+import brisaren.op.common.model.document.DocumentProviderFactory;
+import brisaren.op.wordml.model.document.WordmlDocument;
+
+import java.util.Arrays;
+
+import org.junit.jupiter.api.Test;
+
+class WordmlMergeTest {
+
+    @Test
+    void mergeFillsBothFieldKindsAndRepeatsTableRowsInOrder() throws Exception {
+        WordmlDocument document = load(template(), DocumentProviderFactory.DOM_MODE);
+        document.mergeDocument(new WordTestSupport.Values()
+                .put("name", "Ada")
+                .put("address", "12 Square\nLondon")
+                .put("item", Arrays.asList("one", "two", "three")));
+        String written = xml(document);
+
+        assertTrue(written.contains("<w:r><w:rPr><w:b/>\n</w:rPr>\n<w:t><![CDATA[Ada]]></w:t>"), written);
+        assertTrue(written.contains("<w:t><![CDATA[12 Square]]></w:t>\n<w:br/>\n<w:t><![CDATA[London]]></w:t>"), written);
+        assertTrue(written.matches("(?s).*<w:tr>.*\\[one].*</w:tr>\n<w:tr>.*\\[two].*</w:tr>\n<w:tr>.*\\[three].*</w:tbl>.*"),
+                written);
+    }
+
+    @Test
+    void aMissingKeyIsLeftAloneAndANullContainerIsRefused() throws Exception {
+        WordmlDocument document = load(template(), DocumentProviderFactory.DOM_MODE);
+        document.mergeDocument(new WordTestSupport.Values().put("name", "Ada"));
+        String written = xml(document);
+
+        assertTrue(written.contains("<w:t><![CDATA[«address»]]></w:t>") && written.contains("«item»"), written);
+        assertThrows(OpCodingException.class, () -> document.mergeDocument(null));
+    }
+}
