@@ -1,4 +1,8 @@
 import brisaren.op.common.merge.IMergingContainer;
+import brisaren.op.common.model.document.Document;
+import brisaren.op.excelml.model.document.ExcelmlBuilder;
+import brisaren.op.excelml.model.document.ExcelmlWorkbook;
+import brisaren.op.excelml.model.element.SsRow;
 import brisaren.op.wordml.model.document.WordmlBuilder;
 import brisaren.op.wordml.model.document.WordmlDocument;
 import brisaren.op.wordml.util.BackgroundHandler;
@@ -16,7 +20,8 @@ import java.util.Map;
 
 /**
  * The library's example: merges the Word template beside it, once with a text watermark and once
- * with the GIF as image watermark, and writes both results to the output folder.
+ * with the GIF as image watermark; merges the Excel template beside it; builds a new workbook; and
+ * writes each result to the output folder.
  *
  * Run from the project root after "mvn -B compile":
  * java -cp target/classes example/Example.java example target/example
@@ -74,6 +79,32 @@ public class Example {
         BackgroundHandler image = new BackgroundHandler();
         image.setImagePath(new File(in, "watermark.gif").getPath());
         word(new File(in, "template.xml"), values, image, new File(out, "letter-image-watermark.xml"));
+
+        MapContainer order = new MapContainer()
+                .put("customer", "Ada Lovelace")
+                .put("item", Arrays.asList("Analytical engine", "Punched cards", "Notes"))
+                .put("quantity", Arrays.asList("1", "250", "3"))
+                .put("delivery", "24.12.2026")
+                .put("time", "09:30:00");
+        ExcelmlWorkbook sheet;
+        try (InputStream input = new FileInputStream(new File(in, "template-sheet.xml"))) {
+            sheet = ExcelmlBuilder.getDocument(input);
+        }
+        sheet.mergeDocument(order);
+        write(sheet, new File(out, "order.xml"));
+
+        ExcelmlWorkbook workbook = ExcelmlBuilder.getNewDocument();
+        SsRow row = workbook.createInitalizedWorksheet().getTable().createRow();
+        row.createCell().getData().setDataContent("Total");
+        row.createCell().getData().setDataContent(Double.valueOf(254));
+        write(workbook, new File(out, "new-workbook.xml"));
+    }
+
+    private static void write(Document document, File result) throws Exception {
+        try (OutputStream output = new FileOutputStream(result)) {
+            document.write(output);
+        }
+        System.out.println("wrote " + result + " (" + result.length() + " bytes)");
     }
 
     private static void word(File template, IMergingContainer values, BackgroundHandler watermark, File result)
@@ -84,9 +115,6 @@ public class Example {
         }
         document.mergeDocument(values);
         watermark.addBackground(document);
-        try (OutputStream output = new FileOutputStream(result)) {
-            document.write(output);
-        }
-        System.out.println("wrote " + result + " (" + result.length() + " bytes)");
+        write(document, result);
     }
 }

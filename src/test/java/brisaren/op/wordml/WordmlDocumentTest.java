@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import brisaren.op.TestSupport;
 import brisaren.op.common.exception.OpWrongFormatException;
 import brisaren.op.common.model.document.DocumentProviderFactory;
 import brisaren.op.common.model.element.Element;
@@ -35,16 +36,14 @@ class WordmlDocumentTest {
 
     @Test
     void domAndSaxModesGiveTheSameMergeResult() throws Exception {
-        WordTestSupport.Values values = new WordTestSupport.Values().put("name", "Ada").put("address", "London");
+        TestSupport.Values values = new TestSupport.Values().put("name", "Ada").put("address", "London");
         WordmlDocument dom = load(template(), DocumentProviderFactory.DOM_MODE);
         WordmlDocument sax = load(template(), DocumentProviderFactory.SAX_MODE);
         dom.mergeDocument(values);
         sax.mergeDocument(values);
 
-        // the DOM gives attributes in name order and SAX in document order: compare the rest
         String written = xml(dom);
-        String attributes = " [\\w:]+=\"[^\"]*\"";
-        assertEquals(written.replaceAll(attributes, ""), xml(sax).replaceAll(attributes, ""));
+        assertEquals(TestSupport.withoutAttributes(written), TestSupport.withoutAttributes(xml(sax)));
         assertTrue(written.contains("<w:t><![CDATA[Ada]]></w:t>"), written);
         assertTrue(written.contains("<w:view w:val=\"normal\"/>") && !written.contains("attachedTemplate"), written);
     }

@@ -6,6 +6,7 @@ import static brisaren.op.wordml.WordTestSupport.xml;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import brisaren.op.TestSupport;
 import brisaren.op.common.exception.OpCodingException;
 import brisaren.op.common.model.document.DocumentProviderFactory;
 import brisaren.op.wordml.model.document.WordmlDocument;
@@ -19,7 +20,7 @@ class WordmlMergeTest {
     @Test
     void mergeFillsBothFieldKindsAndRepeatsTableRowsInOrder() throws Exception {
         WordmlDocument document = load(template(), DocumentProviderFactory.DOM_MODE);
-        document.mergeDocument(new WordTestSupport.Values()
+        document.mergeDocument(new TestSupport.Values()
                 .put("name", "Ada")
                 .put("address", "12 Square\nLondon")
                 .put("item", Arrays.asList("one", "two", "three")));
@@ -34,7 +35,7 @@ class WordmlMergeTest {
     @Test
     void aMissingKeyIsLeftAloneAndANullContainerIsRefused() throws Exception {
         WordmlDocument document = load(template(), DocumentProviderFactory.DOM_MODE);
-        document.mergeDocument(new WordTestSupport.Values().put("name", "Ada"));
+        document.mergeDocument(new TestSupport.Values().put("name", "Ada"));
         String written = xml(document);
 
         assertTrue(written.contains("<w:t><![CDATA[«address»]]></w:t>") && written.contains("«item»"), written);
