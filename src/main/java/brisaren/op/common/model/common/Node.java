@@ -13,6 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Permet de definir un noeud. Un document (de base) Word est forme d'une arborescence de noeuds et d'attributs associes
@@ -209,8 +210,9 @@ public abstract class Node implements Serializable {
 		// A node with no parent gets -1 and the insert is silently skipped.
 		int position = nodePosition();
 		if (position > -1) {
-			// The inserted node's parent link is not set here, unlike addChild.
+			// The inserted node's parent link is set here, like addChild.
 			parentTag.getChildNodes().add(position + 1, node);
+			node.setParentTag(parentTag);
 		}
 	}
 
@@ -224,6 +226,7 @@ public abstract class Node implements Serializable {
 		int position = nodePosition();
 		if (position > -1) {
 			parentTag.getChildNodes().add(position, node);
+			node.setParentTag(parentTag);
 		}
 	}
 
@@ -280,6 +283,7 @@ public abstract class Node implements Serializable {
 			// held.
 			parentTag.getChildNodes().remove(this);
 			parentTag.getChildNodes().add(position, node);
+			node.setParentTag(parentTag);
 		}
 	}
 
@@ -291,9 +295,10 @@ public abstract class Node implements Serializable {
 	 *            la date
 	 */
 	public final void setContent(final Date dateTime) {
-		// The date is formatted in the JVM default time zone, yet a literal 'Z' is appended, so
-		// the text claims UTC whatever the zone.
-		setContent(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").format(dateTime));
+		// The date is formatted in UTC, matching the literal 'Z' that is appended.
+		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+		format.setTimeZone(TimeZone.getTimeZone("UTC"));
+		setContent(format.format(dateTime));
 	}
 
 	/**
