@@ -74,7 +74,7 @@ public class DocumentProviderDomImpl {
 			theNode = newElement;
 		} else if (w3cNode.getNodeType() == Node.TEXT_NODE) {
 			// le contenu de l'element...
-			parent.setContent(w3cNode.getNodeValue());
+			parent.setContent(((parent.getContent() != null) ? parent.getContent() : "") + w3cNode.getNodeValue());
 			theNode = parent;
 		} else if (w3cNode.getNodeType() == Node.CDATA_SECTION_NODE) {
 			parent.setContent(((parent.getContent() != null) ? parent.getContent() : "") + w3cNode.getNodeValue());
@@ -143,12 +143,11 @@ public class DocumentProviderDomImpl {
 			final ElementClassesProvider eProvider, final AttributeClassesProvider aProvider, final Collection<Appli2003Uri> appli2003Uris)
 			throws OpNodeInstanciationException, OpWrongFormatException {
 		for (int i = 0; i < w3cDocument.getChildNodes().getLength(); i++) {
-			// Every node other than a processing instruction is cast to an Element; a comment or
-			// doctype at document level throws ClassCastException. A later processing instruction
-			// replaces an earlier one.
+			// Only element nodes are taken as the root; a comment or doctype at document level is
+			// skipped. A later processing instruction replaces an earlier one.
 			if (w3cDocument.getChildNodes().item(i).getNodeType() == Node.PROCESSING_INSTRUCTION_NODE) {
 				theDoc.setProcessingInstruction(w3cDocument.getChildNodes().item(i).getNodeValue());
-			} else {
+			} else if (w3cDocument.getChildNodes().item(i).getNodeType() == Node.ELEMENT_NODE) {
 				// c'est la root...
 				createRootElement(theDoc, (org.w3c.dom.Element)w3cDocument.getChildNodes().item(i), eProvider, aProvider, appli2003Uris);
 			}
