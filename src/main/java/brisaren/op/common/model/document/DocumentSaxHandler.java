@@ -35,7 +35,7 @@ public abstract class DocumentSaxHandler extends DefaultHandler {
 
     private ElementClassesProvider eProvider = null;
     /**
-     * Text collected for the element opened last. It is reset only in startElement and not when an
+     * Text collected for the element opened last. It is reset in startElement and again when an
      * element ends.
      */
     private StringBuffer nodeContent = null;
@@ -92,6 +92,7 @@ public abstract class DocumentSaxHandler extends DefaultHandler {
         if (nodeContent.length() != 0) {
             parentNode.setContent(nodeContent.toString());
         }
+        nodeContent = new StringBuffer();
         // Moves back up to the enclosing element. The root has no parent tag, so it stays current
         // after it closes.
         if (parentNode.getParentTag() != null) {
@@ -195,6 +196,7 @@ public abstract class DocumentSaxHandler extends DefaultHandler {
         if (document == null) {
             throw new SAXException("Office-Processing SAXHandler, no document instance defined!");
         }
+        parentNode = null;
     }
 
     /**
