@@ -93,8 +93,8 @@ public abstract class CurveElt extends VElement {
      */
     public final Imagedata getImagedata() throws OpNodeInstanciationException {
 
-        // Looked up under the name "imageData", with a capital D.
-        return getSingleChildElement(Imagedata.class, "v", "imageData");
+        // Looked up under the name "imagedata", all lowercase.
+        return getSingleChildElement(Imagedata.class, "v", "imagedata");
     }
 
     /**
