@@ -95,10 +95,11 @@ public abstract class ElementSaxHandler extends DefaultHandler {
     public final void endElement(String namespaceURI, String localName, String name) throws SAXException {
         // add the content of the node
         if (nodeContent.length() != 0) {
-            // Content is collected from the latest startElement onward, so text after a closed
+            // Content is collected from the latest start or end tag onward, so text after a closed
             // child element lands in the parent only if no other child starts before the parent
             // ends.
             parentNode.setContent(nodeContent.toString());
+            nodeContent = new StringBuffer();
         }
         if (parentNode.getParentTag() != null) {
             // The root has no parent and stays current, which is what lets getParsedElement return
@@ -192,6 +193,7 @@ public abstract class ElementSaxHandler extends DefaultHandler {
      */
     @Override
     public final void startDocument() throws SAXException {
+        parentNode = null;
         
     }
     
