@@ -128,7 +128,7 @@ public abstract class FillElt extends VElement {
   }
 
   public final java.lang.String getTitle() {
-    // Reads OTitle; the setter writes it under the capitalised name "Title".
+    // Reads OTitle; the setter writes it under the lower-case name "title".
     return getAttributeValue(brisaren.op.common.model.attribute.OTitle.class);
   }
 
@@ -235,8 +235,8 @@ public abstract class FillElt extends VElement {
   }
 
   public final void setTitle(String newValue) throws OpNodeInstanciationException {
-    // The attribute name is capitalised "Title", unlike the other names, which are all lower case.
-    setAttributeValue(brisaren.op.common.model.attribute.OTitle.class, "o", "Title", newValue);
+    // The attribute name is lower case "title", like the other names.
+    setAttributeValue(brisaren.op.common.model.attribute.OTitle.class, "o", "title", newValue);
   }
 
   public final void setType(String newValue) throws OpNodeInstanciationException {
