@@ -320,8 +320,8 @@ public abstract class ImagedataElt extends VElement {
      * @throws OpNodeInstanciationException If an error occurs during the element instanciation
      */
     public final void setTitle(final String title) throws OpNodeInstanciationException {
-        // The local name here is capitalised "Title", unlike the other names in this class;
+        // The local name here is lowercase "title", like the other names in this class;
         // getOTitle reads by class only.
-        setAttributeValue(brisaren.op.common.model.attribute.OTitle.class, "o", "Title", title);
+        setAttributeValue(brisaren.op.common.model.attribute.OTitle.class, "o", "title", title);
     }
 }
