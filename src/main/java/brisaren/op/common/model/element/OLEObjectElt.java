@@ -15,7 +15,7 @@ public abstract class OLEObjectElt extends brisaren.op.common.model.element.OEle
 
 	public final void setType(final String type) throws OpNodeInstanciationException {
 		// The getter looks the value up by OType only, ignoring the prefix and name given here.
-		setAttributeValue(OType.class, "o", "type", type);
+		setAttributeValue(OType.class, "o", "Type", type);
 	}
 
 	public final String getType() {
