@@ -188,7 +188,7 @@ public abstract class OvalElt extends brisaren.op.common.model.element.VElement 
 	}
 
 	public final Imagedata getImagedata() throws OpNodeInstanciationException {
-		return (Imagedata) getSingleChildElement(Imagedata.class, "v", "imageData");
+		return (Imagedata) getSingleChildElement(Imagedata.class, "v", "imagedata");
 	}
 
 	public final Path getPath() throws OpNodeInstanciationException {
