@@ -91,7 +91,7 @@ public abstract class PolylineElt extends brisaren.op.common.model.element.VElem
 	}
 
 	public final Imagedata getImagedata() throws OpNodeInstanciationException {
-		return (Imagedata) getSingleChildElement(Imagedata.class, "v", "imageData");
+		return (Imagedata) getSingleChildElement(Imagedata.class, "v", "imagedata");
 	}
 
 	public final Path getPath() throws OpNodeInstanciationException {
