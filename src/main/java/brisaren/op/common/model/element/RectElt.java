@@ -206,7 +206,7 @@ public abstract class RectElt extends VElement {
     }
 
     public Imagedata getImagedata() throws OpNodeInstanciationException {
-        return getSingleChildElement(Imagedata.class, "v", "imageData");
+        return getSingleChildElement(Imagedata.class, "v", "imagedata");
     }
 
     /**
