@@ -177,7 +177,7 @@ public abstract class RoundrectElt extends VElement {
     }
 
     public Imagedata getImagedata() throws OpNodeInstanciationException {
-        return getSingleChildElement(Imagedata.class, "v", "imageData");
+        return getSingleChildElement(Imagedata.class, "v", "imagedata");
     }
 
     public Shadow getShadow() throws OpNodeInstanciationException {
