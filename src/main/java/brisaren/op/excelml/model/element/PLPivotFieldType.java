@@ -182,7 +182,7 @@ public abstract class PLPivotFieldType extends XElement {
   )
   throws OpNodeInstanciationException
   {
-    return this.getSingleChildElement(XNumberFormat.class, "ss", "NumberFormat");
+    return this.getSingleChildElement(XNumberFormat.class, "x", "NumberFormat");
   }
 
 
