@@ -8,6 +8,7 @@ import brisaren.op.excelml.model.attribute.XTicked;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Wraps one value of a spreadsheet cell: the raw text goes into the node content and its data type
@@ -16,6 +17,7 @@ import java.util.Date;
 public class SsData extends SsElement {
     private static final long serialVersionUID = 3257844402696040497L;
     public static final String TAG_NAME = "Data";
+    private static final AtomicLong STYLE_ID_SEQUENCE = new AtomicLong();
 
     /**
      * Constructeur de la classe SsData
@@ -46,8 +48,8 @@ public class SsData extends SsElement {
      * @throws OpNodeInstanciationException
      */
     public final void setDataContent(boolean boolValue) throws OpNodeInstanciationException {
-        // Stored as "true" or "false", the text form of Boolean.toString.
-        setContent(Boolean.valueOf(boolValue).toString());
+        // Stored as "1" or "0", the form expected for the Boolean type.
+        setContent(boolValue ? "1" : "0");
         setType(DataTypes.BOOLEAN.getType());
     }
 
@@ -67,10 +69,10 @@ public class SsData extends SsElement {
             while ((parentTag != null) && !(parentTag instanceof SsWorkbook)) {
                 parentTag = parentTag.getParentTag();
             }
-            // The style ID is the sum of the date in milliseconds and the current time, so two
-            // dates written at different moments get different IDs; two equal sums would share one
-            // ID.
-            String id = Long.toString(dateTime.getTime() + System.currentTimeMillis());
+            // The style ID is the sum of the date in milliseconds and the current time, followed by
+            // a sequence number so that two equal sums still get different IDs.
+            String id = Long.toString(dateTime.getTime() + System.currentTimeMillis())
+                    + "-" + STYLE_ID_SEQUENCE.incrementAndGet();
             // Without a workbook no style is created, yet the cell still receives the ID below.
             if (parentTag != null) {
                 // Creates the Styles element on first use, then adds a style with a "Short Date"
