@@ -28,8 +28,10 @@ public class SsTable extends TableType {
         int nbCol = -1;
         Iterator<SsRow> rowIt = getRows().iterator();
         SsRow row;
+        int rowPos = 0;
         while (rowIt.hasNext()) {
             row = rowIt.next();
+            rowPos++;
             if (row.getIndex() != null) {
                 int index = -1;
                 try {
@@ -37,9 +39,12 @@ public class SsTable extends TableType {
                     index = Integer.parseInt(row.getIndex());
                 } catch (NumberFormatException e) {
                 }
-                if (nbLines < index) {
-                    nbLines = index;
+                if (rowPos < index) {
+                    rowPos = index;
                 }
+            }
+            if (nbLines < rowPos) {
+                nbLines = rowPos;
             }
             // Counts cells per row; a larger cell index can raise the count further.
             int currentNbCell = row.getCells().size();
@@ -48,17 +53,22 @@ public class SsTable extends TableType {
             }
             Iterator<SsCell> cellIt = row.getCells().iterator();
             SsCell cell;
+            int cellPos = 0;
             while (cellIt.hasNext()) {
                 cell = cellIt.next();
+                cellPos++;
                 if (cell.getIndex() != null) {
                     int index = -1;
                     try {
                         index = Integer.parseInt(cell.getIndex());
                     } catch (NumberFormatException e) {
                     }
-                    if (nbCol < index) {
-                        nbCol = index;
+                    if (cellPos < index) {
+                        cellPos = index;
                     }
+                }
+                if (nbCol < cellPos) {
+                    nbCol = cellPos;
                 }
             }
 
