@@ -309,7 +309,6 @@ public final class MergingParagraphe implements IMergingNodeHandler {
 							fldCharSep.setFldCharType(FldCharTypeProperty.SEPARATE);
 							rSep.setParentTag(paragraphe);
 							paragraphe.getChildNodes().add(position, rSep);
-							position++;
 						}
 					} else if (FldCharTypeProperty.SEPARATE.equalsByString(fldChar.getFldCharType()) || FldCharTypeProperty.BEGIN.equalsByString(fldChar.getFldCharType())){
 						rElement = paragraphe.getChildNodes().getNext(rElement);
