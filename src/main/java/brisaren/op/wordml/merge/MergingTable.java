@@ -66,14 +66,20 @@ public final class MergingTable implements IMergingNodeHandler {
     
     
     /**
-     * Each row gets its index in mergeRows, so the first copy takes value 0, the next value 1, and
-     * so on. Across several merging rows the index keeps counting up instead of starting over.
+     * Each row gets its index within its group of copies, so the first copy takes value 0, the next
+     * value 1, and so on. For each new merging row the index starts over at 0.
      */
     public void process (IMergingContainer container) throws OpNodeInstanciationException {
         int position = 0;
+        int groupSize = 0;
         Iterator<MergingRow> it = this.mergeRows.iterator();
         while (it.hasNext()) {
-            it.next().process(container,position);
+            MergingRow mr = it.next();
+            if (position >= groupSize) {
+                position = 0;
+                groupSize = mr.getSizeKeyValues(container);
+            }
+            mr.process(container,position);
             position++;
         }
     }
