@@ -198,12 +198,14 @@ public abstract class WordDocumentElt extends WElement {
         // list.
         boolean hasElement = this.getChildNodes().getArray(Element.class).size() > 0;
         if (hasElement) {
-            // Only these fourteen child types are written, one node each; other child elements are
-            // not output.
+            // Only these sixteen child types are written, every node of each; other child elements
+            // are not output.
             writer.write(">");
             writeNode(writer, ODocumentProperties.class);
             writeNode(writer, OCustomDocumentProperties.class);
             writeNode(writer, OSmartTagType.class);
+            writeNode(writer, WIgnoreSubtree.class);
+            writeNode(writer, WIgnoreElements.class);
             writeNode(writer, WDocOleData.class);
             writeNode(writer, WDocSuppData.class);
             writeNode(writer, WBgPict.class);
@@ -248,7 +250,9 @@ public abstract class WordDocumentElt extends WElement {
      */
     private <T extends Node> void writeNode(Writer writer, Class<T> classe) throws IOException {
         if (this.getChildNodes().hasSome(classe)) {
-            this.getChildNodes().get(classe).toXml(writer);
+            for (T node : this.getChildNodes().getNodes(classe)) {
+                node.toXml(writer);
+            }
         }
     }
 
