@@ -351,8 +351,8 @@ public final class BackgroundHandler {
         // vérification du header
         if (header != null) {
             // The search stops at the first "string" attribute of a VTextpath found under
-            // WP/WR/WPict/VShape. An existing text watermark is extended with " - label" instead
-            // of adding a second shape.
+            // WP/WR/WPict/VShape. For a text watermark, an existing one is extended with " - label"
+            // instead of adding a second shape.
             boolean isModifie = false;
             Node elememtWP;
             Node elememtVShape;
@@ -388,7 +388,8 @@ public final class BackgroundHandler {
                                                     while (itVTextpath.hasNext() && !isModifie) {
                                                         Node elememtWmlAttribute = itVTextpath.next();
                                                         if (elememtWmlAttribute instanceof WmlAttribute) {
-                                                            if (((WmlAttribute) elememtWmlAttribute).getTagName()
+                                                            if (this.isTextBackground()
+                                                                    && ((WmlAttribute) elememtWmlAttribute).getTagName()
                                                                     .equals("string")) {
                                                                 ((WmlAttribute) elememtWmlAttribute)
                                                                         .setContent(((WmlAttribute) elememtWmlAttribute)
