@@ -181,7 +181,7 @@ public final class ImageAnalyser {
 
             byte[] entete = new byte[4];
 
-            // The four bytes read here sit at offset 6, where a JFIF or JPEG identifier string is
+            // The four bytes read here sit at offset 6, where a JFIF, JPEG or Exif identifier string is
             // expected in the first segment.
             dis.skip(6);
 
@@ -190,13 +190,16 @@ public final class ImageAnalyser {
             dis.close();
             fis.close();
 
-            // The type stored is the identifier as read, so getType() returns JFIF or JPEG, not
-            // one fixed name.
+            // The type stored is the identifier as read (JPEG for Exif), so getType() returns JFIF or
+            // JPEG, not one fixed name.
             if (ImageAnalyser.JFIF.equals(new String(entete)) || ImageAnalyser.JPEG.equals(new String(entete))) {
                 setType(new String(entete));
+            } else if ("Exif".equals(new String(entete))) {
+                setType(ImageAnalyser.JPEG);
             }
 
-            if ((ImageAnalyser.JFIF.equals(new String(entete))) || (ImageAnalyser.JPEG.equals(new String(entete)))) {
+            if ((ImageAnalyser.JFIF.equals(new String(entete))) || (ImageAnalyser.JPEG.equals(new String(entete)))
+                    || ("Exif".equals(new String(entete)))) {
                 return true;
             } else {
                 return false;
@@ -278,15 +281,17 @@ public final class ImageAnalyser {
             long taille = analysePackedField(dis.readUnsignedByte());
 
             dis.available();
-            dis.skip(taille);
+            // the background colour index and pixel aspect ratio bytes follow the packed field
+            dis.skip(taille + 2);
 
             dis.available();
 
             boolean found = false;
             int separator = 44; // 2c
 
-            // Scans byte by byte for 0x2C, the image descriptor separator. The loop also stops at
-            // end of stream, so a file without it leaves width and height null.
+            // Reads blocks until 0x2C, the image descriptor separator, skipping extension blocks
+            // (0x21). The loop also stops at end of stream, so a file without it leaves width and
+            // height null.
             while (found == false) {
                 if (dis.available() > 0) {
                     int nextByte = dis.readUnsignedByte();
@@ -294,6 +299,13 @@ public final class ImageAnalyser {
                     if (separator == nextByte) {
 
                         found = true;
+                    } else if (nextByte == 0x21) {
+                        dis.readUnsignedByte();
+                        int blockSize = dis.readUnsignedByte();
+                        while (blockSize > 0) {
+                            dis.skipBytes(blockSize);
+                            blockSize = dis.readUnsignedByte();
+                        }
                     }
                 } else {
                     found = true;
@@ -333,9 +345,24 @@ public final class ImageAnalyser {
             int[] widthArray = new int[2];
             int[] heightArray = new int[2];
 
-            // Reads at the fixed offset 163, so size values are right only for files whose header
-            // lays out the frame header there; the code does no marker search.
-            dis.skip(163);
+            // Walks the segments after the start marker until a start-of-frame marker, then skips
+            // its length and precision bytes so the size values come next.
+            dis.skipBytes(2);
+            while (true) {
+                int marker = dis.readUnsignedByte();
+                if (marker != 0xFF) {
+                    continue;
+                }
+                while (marker == 0xFF) {
+                    marker = dis.readUnsignedByte();
+                }
+                int length = dis.readUnsignedShort();
+                if (marker >= 0xC0 && marker <= 0xCF && marker != 0xC4 && marker != 0xC8 && marker != 0xCC) {
+                    dis.skipBytes(1);
+                    break;
+                }
+                dis.skipBytes(length - 2);
+            }
 
             // Here the order is height then width and the high byte comes first; writing index 1
             // first lets getTwoBytesAsIntValue decode it the same way as GIF.
