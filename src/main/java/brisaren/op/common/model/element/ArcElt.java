@@ -99,8 +99,8 @@ public abstract class ArcElt extends VElement {
      * @return the imagedata
      */
     public final Imagedata getImagedata() throws OpNodeInstanciationException {
-        // The child name is written "imageData" with a capital D, unlike the class Imagedata.
-        return getSingleChildElement(Imagedata.class, "v", "imageData");
+        // The child name is written "imagedata", all lowercase, like the VML tag.
+        return getSingleChildElement(Imagedata.class, "v", "imagedata");
     }
 
     /**

@@ -62,9 +62,9 @@ public abstract class BackgroundElt extends VElement {
      * @return the imagedata
      */
     public final Imagedata getImagedata() throws OpNodeInstanciationException {
-        // Looked up under the name "imageData", with the same spelling as in the other shape
+        // Looked up under the name "imagedata", with the same spelling as in the other shape
         // elements.
-        return getSingleChildElement(Imagedata.class, "v", "imageData");
+        return getSingleChildElement(Imagedata.class, "v", "imagedata");
     }
 
     /**

@@ -92,11 +92,11 @@ public abstract class ImageElt extends VElement {
 	}
 
 	/**
-	 * The tag is "imageData" with a capital D, matching Imagedata.TAG_NAME; a lowercase name here
+	 * The tag is "imagedata", all lowercase, matching Imagedata.TAG_NAME; another spelling here
 	 * would not match that constant.
 	 */
 	public final Imagedata getImagedata() throws OpNodeInstanciationException {
-		return this.getSingleChildElement(Imagedata.class, "v", "imageData");
+		return this.getSingleChildElement(Imagedata.class, "v", "imagedata");
 	}
 
 	public final Path getPath() throws OpNodeInstanciationException {

@@ -7,6 +7,6 @@ public class Imagedata extends ImagedataElt {
 
 	private static final long serialVersionUID = 3257003263466222900L;
 
-	public static final String TAG_NAME = "imageData";
+	public static final String TAG_NAME = "imagedata";
 
 }

@@ -126,8 +126,8 @@ public abstract class LineElt extends VElement {
      * @return the imageData
      */
     public final Imagedata getImagedata() throws OpNodeInstanciationException {
-        // Looked up under the name "imageData", in mixed case.
-        return getSingleChildElement(Imagedata.class, "v", "imageData");
+        // Looked up under the name "imagedata", all lowercase.
+        return getSingleChildElement(Imagedata.class, "v", "imagedata");
     }
 
     /**

@@ -1,9 +1,10 @@
 package brisaren.op.common.model.element;
 
 /**
- * Element for the tag "imagedata".
+ * Element for the tag "imagedata". It extends Imagedata, so that the getImagedata of each shape
+ * finds a parsed one.
  */
-public class VImagedata extends ImagedataElt {
+public class VImagedata extends Imagedata {
 
 	private static final long serialVersionUID = 3258126955776913713L;
 
