@@ -18,7 +18,7 @@ public abstract class PLTotalType extends XElement {
   )
   throws OpNodeInstanciationException
   {
-    return this.getSingleChildElement(XAlignment.class, "ss", "Alignment");
+    return this.getSingleChildElement(XAlignment.class, "x", "Alignment");
   }
 
 
@@ -73,7 +73,7 @@ public abstract class PLTotalType extends XElement {
   )
   throws OpNodeInstanciationException
   {
-    return this.getSingleChildElement(XNumberFormat.class, "ss", "NumberFormat");
+    return this.getSingleChildElement(XNumberFormat.class, "x", "NumberFormat");
   }
 
 
