@@ -13,6 +13,7 @@ import brisaren.op.excelml.model.document.ExcelmlBuilder;
 import brisaren.op.excelml.model.document.ExcelmlWorkbook;
 import brisaren.op.excelml.model.element.SsCell;
 import brisaren.op.excelml.model.element.SsRow;
+import brisaren.op.excelml.model.element.SsTable;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -90,9 +91,17 @@ class ExcelmlTest {
     @Test
     void aNewWorkbookIsWrittenWithPropertiesStyleOptionsAndMargins() throws Exception {
         ExcelmlWorkbook workbook = ExcelmlBuilder.getNewDocument();
-        SsRow row = workbook.createInitalizedWorksheet().getTable().createRow();
+        SsTable table = workbook.createInitalizedWorksheet().getTable();
+        SsRow row = table.createRow();
         row.createCell().getData().setDataContent("Total");
         row.createCell().getData().setDataContent(Double.valueOf(254));
+        // a row and a cell placed by index, each followed by two more: the last row and column are 7
+        table.createRow().setIndex("5");
+        table.createRow();
+        table.createRow();
+        row.createCell().setIndex("5");
+        row.createCell();
+        row.createCell().getData().setDataContent(true);
         String written = xml(workbook);
 
         assertTrue(written.startsWith("<?xml version=\"1.0\" encoding=\"UTF-8\"?><?mso-application progid=\"Excel.Sheet\"?>"
@@ -104,5 +113,8 @@ class ExcelmlTest {
         assertTrue(written.contains("<x:PageSetup><x:Header x:Margin=\"0.4921259845\"/>\n<x:Footer x:Margin=\"0.4921259845\"/>"),
                 written);
         assertTrue(written.contains("<x:ProtectObjects><![CDATA[False]]></x:ProtectObjects>"), written);
+        assertTrue(written.contains("<ss:Data ss:Type=\"Boolean\"><![CDATA[1]]></ss:Data>"), written);
+        assertTrue(Integer.parseInt(table.getExpandedRowCount()) >= 7 && Integer.parseInt(table.getExpandedColumnCount()) >= 7,
+                written);
     }
 }

@@ -20,6 +20,7 @@ import brisaren.op.wordml.util.ElementExtractor;
 import brisaren.op.wordml.util.ImageAnalyser;
 
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -90,6 +91,22 @@ class WatermarkTest {
         ImageAnalyser jpeg = ImageAnalyser.getInstance(image("jpg", 90, 70));
         assertEquals("GIF 130x45", gif.getType() + " " + gif.getWidth() + "x" + gif.getHeight());
         assertEquals("JFIF 90x70", jpeg.getType() + " " + jpeg.getWidth() + "x" + jpeg.getHeight());
+
+        // a camera JPEG starts with an Exif segment, which moves the frame header
+        byte[] jfif = Files.readAllBytes(Path.of(image("jpg", 90, 70)));
+        ByteArrayOutputStream exif = new ByteArrayOutputStream();
+        exif.write(new byte[] { (byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xE1, 0, 12, 'E', 'x', 'i', 'f', 0, 0,
+                1, 2, 3, 4 });
+        exif.write(jfif, 2, jfif.length - 2);
+        Path cameraFile = Files.write(folder.resolve("camera.jpg"), exif.toByteArray());
+        ImageAnalyser camera = ImageAnalyser.getInstance(cameraFile.toString());
+        assertEquals("JPEG 90x70", camera.getType() + " " + camera.getWidth() + "x" + camera.getHeight());
+        // a comment extension holding ',' (0x2C) comes before the image descriptor
+        byte[] commented = { 'G', 'I', 'F', '8', '9', 'a', 7, 0, 5, 0, 0, 0, 0, 0x21, (byte) 0xFE, 3, 'a', ',', 'b', 0,
+                0x2C, 0, 0, 0, 0, 7, 0, 5, 0, 0, 2, 0, 0x3B };
+        Path commentFile = Files.write(folder.resolve("comment.gif"), commented);
+        ImageAnalyser comment = ImageAnalyser.getInstance(commentFile.toString());
+        assertEquals("7x5", comment.getWidth() + "x" + comment.getHeight());
 
         Path text = Files.writeString(folder.resolve("notes.txt"), "not an image at all");
         assertThrows(OpImageFormatException.class, () -> ImageAnalyser.getInstance(text.toString()));

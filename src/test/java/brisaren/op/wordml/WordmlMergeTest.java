@@ -19,16 +19,20 @@ class WordmlMergeTest {
 
     @Test
     void mergeFillsBothFieldKindsAndRepeatsTableRowsInOrder() throws Exception {
-        WordmlDocument document = load(template(), DocumentProviderFactory.DOM_MODE);
+        String secondRow = "<w:tr><w:tc><w:p><w:fldSimple w:instr=\" MERGEFIELD price \"><w:r><w:t>«price»</w:t></w:r>"
+                + "</w:fldSimple></w:p></w:tc></w:tr></w:tbl>";
+        WordmlDocument document = load(template().replace("</w:tbl>", secondRow), DocumentProviderFactory.DOM_MODE);
         document.mergeDocument(new TestSupport.Values()
                 .put("name", "Ada")
                 .put("address", "12 Square\nLondon")
-                .put("item", Arrays.asList("one", "two", "three")));
+                .put("item", Arrays.asList("one", "two", "three"))
+                .put("price", Arrays.asList("ten", "twenty")));
         String written = xml(document);
 
         assertTrue(written.contains("<w:r><w:rPr><w:b/>\n</w:rPr>\n<w:t><![CDATA[Ada]]></w:t>"), written);
         assertTrue(written.contains("<w:t><![CDATA[12 Square]]></w:t>\n<w:br/>\n<w:t><![CDATA[London]]></w:t>"), written);
-        assertTrue(written.matches("(?s).*<w:tr>.*\\[one].*</w:tr>\n<w:tr>.*\\[two].*</w:tr>\n<w:tr>.*\\[three].*</w:tbl>.*"),
+        assertTrue(written.matches("(?s).*<w:tr>.*\\[one].*</w:tr>\n<w:tr>.*\\[two].*</w:tr>\n<w:tr>.*\\[three].*</w:tr>\n"
+                + "<w:tr>.*\\[ten].*</w:tr>\n<w:tr>.*\\[twenty].*</w:tbl>.*"),
                 written);
     }
 

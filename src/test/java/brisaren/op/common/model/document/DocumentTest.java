@@ -36,9 +36,9 @@ class DocumentTest {
 
     @Test
     void readAndWriteKeepTheInstructionTheTreeAndUtf8Text() throws Exception {
-        String source = "<?mso-application progid=\"Any.Document\"?>"
+        String source = "<?mso-application progid=\"Any.Document\"?><!-- before the root -->"
                 + "<o:root xmlns:o=\"urn:schemas-microsoft-com:office:office\" o:note=\"a &amp; &quot;b&quot;\">"
-                + "<o:Title>Gr\u00fc\u00dfe</o:Title></o:root>";
+                + "<o:Title>Gr\u00fc<![CDATA[\u00df]]>e</o:Title></o:root>";
         PlainDocument document = new PlainDocument();
         DocumentProviderDomImpl.initializeDocument(document, XmlReader.read(input(source)),
                 ElementClassesProvider.newInstance(), AttributeClassesProvider.newInstance(Attribute.class),
