@@ -95,7 +95,7 @@ public final class MergingParagraphe implements IMergingNodeHandler {
 		// Extraction des champs
 		Iterator<WR> rIt = getRunIterator();
 		while (rIt.hasNext()) {
-			WR current = (WR) rIt.next();
+			WR current = rIt.next();
 			Iterator<WInstrText> instrIt = current.getInstrTexts().iterator();
 			while (instrIt.hasNext()) {	
 				MergingField mergingField = new MergingField(instrIt.next());
@@ -158,12 +158,12 @@ public final class MergingParagraphe implements IMergingNodeHandler {
 		// Keys present in both maps are processed twice, once from each loop.
 		Iterator<String> it = instrTextContainer.keySet().iterator();
 		while (it.hasNext()) {
-			this.process(container, (String) it.next());
+			this.process(container, it.next());
 		}
 		
 		it = fldSimpleContainer.keySet().iterator();
 		while (it.hasNext()) {
-			this.process(container, (String) it.next());
+			this.process(container, it.next());
 		}
 	}
 	
@@ -210,7 +210,7 @@ public final class MergingParagraphe implements IMergingNodeHandler {
 		// clone can be attached to every new run.
 		WRPr rProperties = null;
 		while (it.hasNext()) {
-			WR current = (WR) it.next();
+			WR current = it.next();
 			if (rProperties == null && current instanceof WR && current.getChildNodes().hasSome(WRPr.class)) {
 				rProperties = current.getRPr();
 				rProperties.setParentTag(null);
@@ -220,7 +220,7 @@ public final class MergingParagraphe implements IMergingNodeHandler {
 			simple.getNode().removeChild(current);
 		}
 		
-		Object[] values = (Object[]) getValues(value);
+		Object[] values = getValues(value);
 		
 		// Génération du contenu
 		for (int i=0; i<values.length; i++) {
@@ -242,7 +242,7 @@ public final class MergingParagraphe implements IMergingNodeHandler {
 	 */
 	private void processForInstrText(MergingField field, Object value) throws OpNodeInstanciationException {
 		// Extraction de la position de la cléf dans l'arborecence du document
-		Node rElement = (Node) field.getNode().getParentTag();
+		Node rElement = field.getNode().getParentTag();
 		Node rPrElement = null;
 		
 		if (rElement instanceof WR) {
@@ -250,7 +250,7 @@ public final class MergingParagraphe implements IMergingNodeHandler {
 		}
 		
 		boolean iterate = true;
-		Object[] values = (Object[]) getValues(value);
+		Object[] values = getValues(value);
 		int valuePos = 0;
 		// Recherche de la balise fldChar END
 		rElement = paragraphe.getChildNodes().getNext(rElement);
@@ -260,7 +260,7 @@ public final class MergingParagraphe implements IMergingNodeHandler {
 				// Runs with exactly one fldChar are examined for the END marker; BEGIN and
 				// SEPARATE simply advance.
 				if (run.getFldChars().size() == 1) {
-					WFldChar fldChar = (WFldChar) run.getChildNodes().get(WFldChar.class);
+					WFldChar fldChar = run.getChildNodes().get(WFldChar.class);
 					if (FldCharTypeProperty.END.equalsByString(fldChar.getFldCharType())) {
 						iterate = false;
 						int position = run.nodePosition();

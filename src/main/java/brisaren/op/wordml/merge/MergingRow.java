@@ -44,7 +44,7 @@ public final class MergingRow implements IMergingNodeHandler {
 		int size = 0;
 		Iterator<String> it = keys.iterator();
 		while (it.hasNext()) {
-			String key = (String) it.next();
+			String key = it.next();
 			if (container.isMultiRow(key) && size < container.getFieldValues(key).size()) {
 				size = container.getFieldValues(key).size();
 			}
@@ -72,7 +72,7 @@ public final class MergingRow implements IMergingNodeHandler {
 	public void process(IMergingContainer container) throws OpNodeInstanciationException {
 		Iterator<MergingColonne> it = mergingColonnes.iterator();
 		while (it.hasNext()) {
-			((MergingColonne) it.next()).process(container);
+			it.next().process(container);
 		}
 	}
 	
@@ -82,7 +82,7 @@ public final class MergingRow implements IMergingNodeHandler {
 		if (getSizeKeyValues(container) != 0) {
 			Iterator<String> keysIt = keys.iterator();
 			while (keysIt.hasNext()) {
-				String key = (String) keysIt.next();
+				String key = keysIt.next();
 				if (container.isMultiRow(key)) {
 					try {
 						// A list shorter than the row count yields an IndexOutOfBoundsException,

@@ -467,7 +467,7 @@ public final class BackgroundHandler {
         Iterator<WSectPr> it = container.keySet().iterator();
         // boucle de traitement de tous les headers
         while (it.hasNext()) {
-            BackgroundHeaders current = (BackgroundHeaders) container.get(it.next());
+            BackgroundHeaders current = container.get(it.next());
             // header des pages paires
             handleHeader(current.getEvenHeader());
             // header de la première page

@@ -19,7 +19,7 @@ public abstract class AttributeBuilder extends NodeBuilder {
             throws OpNodeInstanciationException {
 
         try {
-            return (T) NodeBuilder.createInstance(attributeClass, prefix, tagName);
+            return NodeBuilder.createInstance(attributeClass, prefix, tagName);
         } catch (ClassCastException cce) {
             throw new OpNodeInstanciationException(cce);
         }

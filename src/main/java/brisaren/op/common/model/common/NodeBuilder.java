@@ -186,7 +186,7 @@ public class NodeBuilder {
 		try {
 			// Needs a public no-argument constructor; exceptions thrown by the constructor itself
 			// are not wrapped here.
-			return (T) nodeClass.newInstance();
+			return nodeClass.newInstance();
 		} catch (InstantiationException ie) {
 			throw new OpNodeInstanciationException(ie);
 		} catch (IllegalAccessException iae) {

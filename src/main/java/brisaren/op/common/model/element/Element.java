@@ -49,7 +49,7 @@ public class Element extends Node {
     protected <T extends Attribute> T createAttribute(Class<T> attributeClass, String prefix, String tagName) throws OpNodeInstanciationException {
         // The parent link is set before addChild so that the new node can already reach this
         // element once it is attached.
-        T newAttribute = (T) AttributeBuilder.createAttribute(attributeClass, prefix, tagName);
+        T newAttribute = AttributeBuilder.createAttribute(attributeClass, prefix, tagName);
         newAttribute.setParentTag(this);
         addChild(newAttribute);
         return newAttribute;
@@ -67,9 +67,8 @@ public class Element extends Node {
      */
     @SuppressWarnings("unchecked")
     protected <T extends Element> T createElement(Class<T> elementClass, String prefix, String tagName) throws OpNodeInstanciationException {
-        // The cast is unchecked; ElementBuilder instantiates elementClass itself, so the result
-        // has that type.
-        T newElement = (T) ElementBuilder.createElement(elementClass, prefix, tagName);
+        // ElementBuilder instantiates elementClass itself, so the result has that type.
+        T newElement = ElementBuilder.createElement(elementClass, prefix, tagName);
         newElement.setParentTag(this);
         addChild(newElement);
         return newElement;
@@ -130,7 +129,7 @@ public class Element extends Node {
     protected <T extends Element> T getSingleChildElement(Class<T> elementClass, String prefix, String tagName) throws OpNodeInstanciationException {
         // Only the first child of this class is considered, so this method must not be used for
         // repeatable elements.
-        T element = (T) getChildNodes().get(elementClass);
+        T element = getChildNodes().get(elementClass);
         if (element == null) {
             element = createElement(elementClass, prefix, tagName);
         }

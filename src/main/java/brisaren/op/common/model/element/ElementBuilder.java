@@ -18,7 +18,7 @@ public final class ElementBuilder extends NodeBuilder {
     public static <T extends Element> T createElement(Class<T> elementClass, String prefix, String tagName) throws OpNodeInstanciationException {
         // Prefix and tag name are stored on the instance, and the class alone decides the Java
         // type.
-        return (T) NodeBuilder.createInstance(elementClass, prefix, tagName);
+        return NodeBuilder.createInstance(elementClass, prefix, tagName);
     }
     
     /**

@@ -175,39 +175,39 @@ public abstract class OvalElt extends brisaren.op.common.model.element.VElement 
 
 	public final Fill getFill() throws OpNodeInstanciationException {
 		// The nine child getters, fill through textpath, match those in PolylineElt. Each one
-		// finds at most one child by class, "v" prefix and name, then casts it to that class.
-		return (Fill) getSingleChildElement(Fill.class, "v", "fill");
+		// finds at most one child by class, "v" prefix and name.
+		return getSingleChildElement(Fill.class, "v", "fill");
 	}
 
 	public final Formulas getFormulas() throws OpNodeInstanciationException {
-		return (Formulas) getSingleChildElement(Formulas.class, "v", "formulas");
+		return getSingleChildElement(Formulas.class, "v", "formulas");
 	}
 
 	public final Handles getHandles() throws OpNodeInstanciationException {
-		return (Handles) getSingleChildElement(Handles.class, "v", "handles");
+		return getSingleChildElement(Handles.class, "v", "handles");
 	}
 
 	public final Imagedata getImagedata() throws OpNodeInstanciationException {
-		return (Imagedata) getSingleChildElement(Imagedata.class, "v", "imagedata");
+		return getSingleChildElement(Imagedata.class, "v", "imagedata");
 	}
 
 	public final Path getPath() throws OpNodeInstanciationException {
-		return (Path) getSingleChildElement(Path.class, "v", "path");
+		return getSingleChildElement(Path.class, "v", "path");
 	}
 
 	public final Shadow getShadow() throws OpNodeInstanciationException {
-		return (Shadow) getSingleChildElement(Shadow.class, "v", "shadow");
+		return getSingleChildElement(Shadow.class, "v", "shadow");
 	}
 
 	public final Stroke getStroke() throws OpNodeInstanciationException {
-		return (Stroke) getSingleChildElement(Stroke.class, "v", "stroke");
+		return getSingleChildElement(Stroke.class, "v", "stroke");
 	}
 
 	public final Textbox getTextbox() throws OpNodeInstanciationException {
-		return (Textbox) getSingleChildElement(Textbox.class, "v", "textbox");
+		return getSingleChildElement(Textbox.class, "v", "textbox");
 	}
 
 	public final Textpath getTextpath() throws OpNodeInstanciationException {
-		return (Textpath) getSingleChildElement(Textpath.class, "v", "textpath");
+		return getSingleChildElement(Textpath.class, "v", "textpath");
 	}
 }

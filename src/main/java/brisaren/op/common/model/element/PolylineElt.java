@@ -10,8 +10,8 @@ import brisaren.op.common.model.attribute.VSpid;
 import brisaren.op.common.model.attribute.VType;
 
 /**
- * Polyline element with seven "v" attributes and the same nine child getters as OvalElt, each cast
- * to its requested class.
+ * Polyline element with seven "v" attributes and the same nine child getters as OvalElt, each
+ * returning its requested class.
  */
 public abstract class PolylineElt extends brisaren.op.common.model.element.VElement {
 
@@ -79,39 +79,39 @@ public abstract class PolylineElt extends brisaren.op.common.model.element.VElem
 
 	public final Fill getFill() throws OpNodeInstanciationException {
 		// Looks up at most one child by Fill class, "v" prefix and name "fill".
-		return (Fill) getSingleChildElement(Fill.class, "v", "fill");
+		return getSingleChildElement(Fill.class, "v", "fill");
 	}
 
 	public final Formulas getFormulas() throws OpNodeInstanciationException {
-		return (Formulas) getSingleChildElement(Formulas.class, "v", "formulas");
+		return getSingleChildElement(Formulas.class, "v", "formulas");
 	}
 
 	public final Handles getHandles() throws OpNodeInstanciationException {
-		return (Handles) getSingleChildElement(Handles.class, "v", "handles");
+		return getSingleChildElement(Handles.class, "v", "handles");
 	}
 
 	public final Imagedata getImagedata() throws OpNodeInstanciationException {
-		return (Imagedata) getSingleChildElement(Imagedata.class, "v", "imagedata");
+		return getSingleChildElement(Imagedata.class, "v", "imagedata");
 	}
 
 	public final Path getPath() throws OpNodeInstanciationException {
-		return (Path) getSingleChildElement(Path.class, "v", "path");
+		return getSingleChildElement(Path.class, "v", "path");
 	}
 
 	public final Shadow getShadow() throws OpNodeInstanciationException {
-		return (Shadow) getSingleChildElement(Shadow.class, "v", "shadow");
+		return getSingleChildElement(Shadow.class, "v", "shadow");
 	}
 
 	public final Stroke getStroke() throws OpNodeInstanciationException {
-		return (Stroke) getSingleChildElement(Stroke.class, "v", "stroke");
+		return getSingleChildElement(Stroke.class, "v", "stroke");
 	}
 
 	public final Textbox getTextbox() throws OpNodeInstanciationException {
-		return (Textbox) getSingleChildElement(Textbox.class, "v", "textbox");
+		return getSingleChildElement(Textbox.class, "v", "textbox");
 	}
 
 	public final Textpath getTextpath() throws OpNodeInstanciationException {
-		return (Textpath) getSingleChildElement(Textpath.class, "v", "textpath");
+		return getSingleChildElement(Textpath.class, "v", "textpath");
 	}
 
 }

@@ -4,130 +4,129 @@ import brisaren.op.common.exception.OpNodeInstanciationException;
 
 /**
  * Typed accessors for the children of a worksheet options element. Every getter asks for exactly
- * one child in the "x" namespace whose local name matches its own, and casts the result to the
- * class it passes in.
+ * one child in the "x" namespace whose local name matches its own, and returns it as the class it
+ * passes in.
  */
 public abstract class WorksheetOptionsType extends XElement {
 
 
 	/**
-	 * The class passed and the tag name must name the same element. If they drift apart, the cast
-	 * on the return line fails at run time.
+	 * The class passed and the tag name must name the same element.
 	 */
 	public final XActiveColumn getActiveColumn() throws OpNodeInstanciationException {
-		return (XActiveColumn) getSingleChildElement(XActiveColumn.class, "x", "ActiveColumn");
+		return getSingleChildElement(XActiveColumn.class, "x", "ActiveColumn");
 	}
 
 	public final XActivePane getActivePane() throws OpNodeInstanciationException {
-		return (XActivePane) getSingleChildElement(XActivePane.class, "x", "ActivePane");
+		return getSingleChildElement(XActivePane.class, "x", "ActivePane");
 	}
 
 	public final XActiveRow getActiveRow() throws OpNodeInstanciationException {
-		return (XActiveRow) getSingleChildElement(XActiveRow.class, "x", "ActiveRow");
+		return getSingleChildElement(XActiveRow.class, "x", "ActiveRow");
 	}
 
 	public final XAllowDeleteCols getAllowDeleteCols() throws OpNodeInstanciationException {
-		return (XAllowDeleteCols) getSingleChildElement(XAllowDeleteCols.class, "x", "AllowDeleteCols");
+		return getSingleChildElement(XAllowDeleteCols.class, "x", "AllowDeleteCols");
 	}
 
 	public final XAllowDeleteRows getAllowDeleteRows() throws OpNodeInstanciationException {
-		return (XAllowDeleteRows) getSingleChildElement(XAllowDeleteRows.class, "x", "AllowDeleteRows");
+		return getSingleChildElement(XAllowDeleteRows.class, "x", "AllowDeleteRows");
 	}
 
 	public final XAllowFilter getAllowFilter() throws OpNodeInstanciationException {
-		return (XAllowFilter) getSingleChildElement(XAllowFilter.class, "x", "AllowFilter");
+		return getSingleChildElement(XAllowFilter.class, "x", "AllowFilter");
 	}
 
 	public final XAllowFormatCells getAllowFormatCells() throws OpNodeInstanciationException {
-		return (XAllowFormatCells) getSingleChildElement(XAllowFormatCells.class, "x", "AllowFormatCells");
+		return getSingleChildElement(XAllowFormatCells.class, "x", "AllowFormatCells");
 	}
 
 	public final XAllowInsertCols getAllowInsertCols() throws OpNodeInstanciationException {
-		return (XAllowInsertCols) getSingleChildElement(XAllowInsertCols.class, "x", "AllowInsertCols");
+		return getSingleChildElement(XAllowInsertCols.class, "x", "AllowInsertCols");
 	}
 
 	public final XAllowInsertHyperlinks getAllowInsertHyperlinks() throws OpNodeInstanciationException {
-		return (XAllowInsertHyperlinks) getSingleChildElement(XAllowInsertHyperlinks.class, "x", "AllowInsertHyperlinks");
+		return getSingleChildElement(XAllowInsertHyperlinks.class, "x", "AllowInsertHyperlinks");
 	}
 
 	public final XAllowInsertRows getAllowInsertRows() throws OpNodeInstanciationException {
-		return (XAllowInsertRows) getSingleChildElement(XAllowInsertRows.class, "x", "AllowInsertRows");
+		return getSingleChildElement(XAllowInsertRows.class, "x", "AllowInsertRows");
 	}
 
 	public final XAllowSizeCols getAllowSizeCols() throws OpNodeInstanciationException {
-		return (XAllowSizeCols) getSingleChildElement(XAllowSizeCols.class, "x", "AllowSizeCols");
+		return getSingleChildElement(XAllowSizeCols.class, "x", "AllowSizeCols");
 	}
 
 	public final XAllowSizeRows getAllowSizeRows() throws OpNodeInstanciationException {
-		return (XAllowSizeRows) getSingleChildElement(XAllowSizeRows.class, "x", "AllowSizeRows");
+		return getSingleChildElement(XAllowSizeRows.class, "x", "AllowSizeRows");
 	}
 
 	public final XAllowSort getAllowSort() throws OpNodeInstanciationException {
-		return (XAllowSort) getSingleChildElement(XAllowSort.class, "x", "AllowSort");
+		return getSingleChildElement(XAllowSort.class, "x", "AllowSort");
 	}
 
 	public final XAllowUsePivotTables getAllowUsePivotTables() throws OpNodeInstanciationException {
-		return (XAllowUsePivotTables) getSingleChildElement(XAllowUsePivotTables.class, "x", "AllowUsePivotTables");
+		return getSingleChildElement(XAllowUsePivotTables.class, "x", "AllowUsePivotTables");
 	}
 
 	/**
-	 * This getter follows the same pattern as the others. Only the class, the cast and the tag
-	 * name change from one getter to the next.
+	 * This getter follows the same pattern as the others. Only the class and the tag name
+	 * change from one getter to the next.
 	 */
 	public final XApplyAutomaticOutlineStyles getApplyAutomaticOutlineStyles() throws OpNodeInstanciationException {
-		return (XApplyAutomaticOutlineStyles) getSingleChildElement(XApplyAutomaticOutlineStyles.class, "x", "ApplyAutomaticOutlineStyles");
+		return getSingleChildElement(XApplyAutomaticOutlineStyles.class, "x", "ApplyAutomaticOutlineStyles");
 	}
 
 	public final XCodeName getCodeName() throws OpNodeInstanciationException {
-		return (XCodeName) getSingleChildElement(XCodeName.class, "x", "CodeName");
+		return getSingleChildElement(XCodeName.class, "x", "CodeName");
 	}
 
 	public final XDefaultColumnWidth getDefaultColumnWidth() throws OpNodeInstanciationException {
-		return (XDefaultColumnWidth) getSingleChildElement(XDefaultColumnWidth.class, "x", "DefaultColumnWidth");
+		return getSingleChildElement(XDefaultColumnWidth.class, "x", "DefaultColumnWidth");
 	}
 
 	public final XDefaultRowHeight getDefaultRowHeight() throws OpNodeInstanciationException {
-		return (XDefaultRowHeight) getSingleChildElement(XDefaultRowHeight.class, "x", "DefaultRowHeight");
+		return getSingleChildElement(XDefaultRowHeight.class, "x", "DefaultRowHeight");
 	}
 
 	public final XDisplayFormulas getDisplayFormulas() throws OpNodeInstanciationException {
-		return (XDisplayFormulas) getSingleChildElement(XDisplayFormulas.class, "x", "DisplayFormulas");
+		return getSingleChildElement(XDisplayFormulas.class, "x", "DisplayFormulas");
 	}
 
 	public final XDisplayPageBreak getDisplayPageBreak() throws OpNodeInstanciationException {
-		return (XDisplayPageBreak) getSingleChildElement(XDisplayPageBreak.class, "x", "DisplayPageBreak");
+		return getSingleChildElement(XDisplayPageBreak.class, "x", "DisplayPageBreak");
 	}
 
 	public final XDisplayRightToLeft getDisplayRightToLeft() throws OpNodeInstanciationException {
-		return (XDisplayRightToLeft) getSingleChildElement(XDisplayRightToLeft.class, "x", "DisplayRightToLeft");
+		return getSingleChildElement(XDisplayRightToLeft.class, "x", "DisplayRightToLeft");
 	}
 
 	public final XDoNotDisplayColHeaders getDoNotDisplayColHeaders() throws OpNodeInstanciationException {
-		return (XDoNotDisplayColHeaders) getSingleChildElement(XDoNotDisplayColHeaders.class, "x", "DoNotDisplayColHeaders");
+		return getSingleChildElement(XDoNotDisplayColHeaders.class, "x", "DoNotDisplayColHeaders");
 	}
 
 	public final XDoNotDisplayGridlines getDoNotDisplayGridlines() throws OpNodeInstanciationException {
-		return (XDoNotDisplayGridlines) getSingleChildElement(XDoNotDisplayGridlines.class, "x", "DoNotDisplayGridlines");
+		return getSingleChildElement(XDoNotDisplayGridlines.class, "x", "DoNotDisplayGridlines");
 	}
 
 	public final XDoNotDisplayHeadings getDoNotDisplayHeadings() throws OpNodeInstanciationException {
-		return (XDoNotDisplayHeadings) getSingleChildElement(XDoNotDisplayHeadings.class, "x", "DoNotDisplayHeadings");
+		return getSingleChildElement(XDoNotDisplayHeadings.class, "x", "DoNotDisplayHeadings");
 	}
 
 	public final XDoNotDisplayOutline getDoNotDisplayOutline() throws OpNodeInstanciationException {
-		return (XDoNotDisplayOutline) getSingleChildElement(XDoNotDisplayOutline.class, "x", "DoNotDisplayOutline");
+		return getSingleChildElement(XDoNotDisplayOutline.class, "x", "DoNotDisplayOutline");
 	}
 
 	public final XDoNotDisplayRowHeaders getDoNotDisplayRowHeaders() throws OpNodeInstanciationException {
-		return (XDoNotDisplayRowHeaders) getSingleChildElement(XDoNotDisplayRowHeaders.class, "x", "DoNotDisplayRowHeaders");
+		return getSingleChildElement(XDoNotDisplayRowHeaders.class, "x", "DoNotDisplayRowHeaders");
 	}
 
 	public final XDoNotDisplayZeros getDoNotDisplayZeros() throws OpNodeInstanciationException {
-		return (XDoNotDisplayZeros) getSingleChildElement(XDoNotDisplayZeros.class, "x", "DoNotDisplayZeros");
+		return getSingleChildElement(XDoNotDisplayZeros.class, "x", "DoNotDisplayZeros");
 	}
 
 	public final XEnableSelection getEnableSelection() throws OpNodeInstanciationException {
-		return (XEnableSelection) getSingleChildElement(XEnableSelection.class, "x", "EnableSelection");
+		return getSingleChildElement(XEnableSelection.class, "x", "EnableSelection");
 	}
 
 	/**
@@ -135,23 +134,23 @@ public abstract class WorksheetOptionsType extends XElement {
 	 * and has nothing to do with the abstract WorksheetType class.
 	 */
 	public final XExcelWorksheetType getExcelWorksheetType() throws OpNodeInstanciationException {
-		return (XExcelWorksheetType) getSingleChildElement(XExcelWorksheetType.class, "x", "ExcelWorksheetType");
+		return getSingleChildElement(XExcelWorksheetType.class, "x", "ExcelWorksheetType");
 	}
 
 	public final XFilterOn getFilterOn() throws OpNodeInstanciationException {
-		return (XFilterOn) getSingleChildElement(XFilterOn.class, "x", "FilterOn");
+		return getSingleChildElement(XFilterOn.class, "x", "FilterOn");
 	}
 
 	public final XFreezePanes getFreezePanes() throws OpNodeInstanciationException {
-		return (XFreezePanes) getSingleChildElement(XFreezePanes.class, "x", "FreezePanes");
+		return getSingleChildElement(XFreezePanes.class, "x", "FreezePanes");
 	}
 
 	public final XFrozenNoSplit getFrozenNoSplit() throws OpNodeInstanciationException {
-		return (XFrozenNoSplit) getSingleChildElement(XFrozenNoSplit.class, "x", "FrozenNoSplit");
+		return getSingleChildElement(XFrozenNoSplit.class, "x", "FrozenNoSplit");
 	}
 
 	public final XGridlineColor getGridlineColor() throws OpNodeInstanciationException {
-		return (XGridlineColor) getSingleChildElement(XGridlineColor.class, "x", "GridlineColor");
+		return getSingleChildElement(XGridlineColor.class, "x", "GridlineColor");
 	}
 
 	/**
@@ -159,19 +158,19 @@ public abstract class WorksheetOptionsType extends XElement {
 	 * one never returns the other.
 	 */
 	public final XGridlineColorIndex getGridlineColorIndex() throws OpNodeInstanciationException {
-		return (XGridlineColorIndex) getSingleChildElement(XGridlineColorIndex.class, "x", "GridlineColorIndex");
+		return getSingleChildElement(XGridlineColorIndex.class, "x", "GridlineColorIndex");
 	}
 
 	public final XIntlMacro getIntlMacro() throws OpNodeInstanciationException {
-		return (XIntlMacro) getSingleChildElement(XIntlMacro.class, "x", "IntlMacro");
+		return getSingleChildElement(XIntlMacro.class, "x", "IntlMacro");
 	}
 
 	public final XLeftColumnRightPane getLeftColumnRightPane() throws OpNodeInstanciationException {
-		return (XLeftColumnRightPane) getSingleChildElement(XLeftColumnRightPane.class, "x", "LeftColumnRightPane");
+		return getSingleChildElement(XLeftColumnRightPane.class, "x", "LeftColumnRightPane");
 	}
 
 	public final XLeftColumnVisible getLeftColumnVisible() throws OpNodeInstanciationException {
-		return (XLeftColumnVisible) getSingleChildElement(XLeftColumnVisible.class, "x", "LeftColumnVisible");
+		return getSingleChildElement(XLeftColumnVisible.class, "x", "LeftColumnVisible");
 	}
 
 	/**
@@ -179,54 +178,54 @@ public abstract class WorksheetOptionsType extends XElement {
 	 * the "ss:Name" attribute.
 	 */
 	public final XName getName() throws OpNodeInstanciationException {
-		return (XName) getSingleChildElement(XName.class, "x", "Name");
+		return getSingleChildElement(XName.class, "x", "Name");
 	}
 
 	public final XNoSummaryColumnsRightDetail getNoSummaryColumnsRightDetail() throws OpNodeInstanciationException {
-		return (XNoSummaryColumnsRightDetail) getSingleChildElement(XNoSummaryColumnsRightDetail.class, "x", "NoSummaryColumnsRightDetail");
+		return getSingleChildElement(XNoSummaryColumnsRightDetail.class, "x", "NoSummaryColumnsRightDetail");
 	}
 
 	public final XNoSummaryRowsBelowDetail getNoSummaryRowsBelowDetail() throws OpNodeInstanciationException {
-		return (XNoSummaryRowsBelowDetail) getSingleChildElement(XNoSummaryRowsBelowDetail.class, "x", "NoSummaryRowsBelowDetail");
+		return getSingleChildElement(XNoSummaryRowsBelowDetail.class, "x", "NoSummaryRowsBelowDetail");
 	}
 
 	/**
 	 * PageBreakZoom and ShowPageBreakZoom are two distinct tags, so each has its own getter.
 	 */
 	public final XPageBreakZoom getPageBreakZoom() throws OpNodeInstanciationException {
-		return (XPageBreakZoom) getSingleChildElement(XPageBreakZoom.class, "x", "PageBreakZoom");
+		return getSingleChildElement(XPageBreakZoom.class, "x", "PageBreakZoom");
 	}
 
 	public final XPageSetup getPageSetup() throws OpNodeInstanciationException {
-		return (XPageSetup) getSingleChildElement(XPageSetup.class, "x", "PageSetup");
+		return getSingleChildElement(XPageSetup.class, "x", "PageSetup");
 	}
 
 	public final XPanes getPanes() throws OpNodeInstanciationException {
-		return (XPanes) getSingleChildElement(XPanes.class, "x", "Panes");
+		return getSingleChildElement(XPanes.class, "x", "Panes");
 	}
 
 	public final XPrint getPrint() throws OpNodeInstanciationException {
-		return (XPrint) getSingleChildElement(XPrint.class, "x", "Print");
+		return getSingleChildElement(XPrint.class, "x", "Print");
 	}
 
 	public final XProtectContents getProtectContents() throws OpNodeInstanciationException {
-		return (XProtectContents) getSingleChildElement(XProtectContents.class, "x", "ProtectContents");
+		return getSingleChildElement(XProtectContents.class, "x", "ProtectContents");
 	}
 
 	public final XProtectObjects getProtectObjects() throws OpNodeInstanciationException {
-		return (XProtectObjects) getSingleChildElement(XProtectObjects.class, "x", "ProtectObjects");
+		return getSingleChildElement(XProtectObjects.class, "x", "ProtectObjects");
 	}
 
 	public final XProtectScenarios getProtectScenarios() throws OpNodeInstanciationException {
-		return (XProtectScenarios) getSingleChildElement(XProtectScenarios.class, "x", "ProtectScenarios");
+		return getSingleChildElement(XProtectScenarios.class, "x", "ProtectScenarios");
 	}
 
 	public final XRangeSelection getRangeSelection() throws OpNodeInstanciationException {
-		return (XRangeSelection) getSingleChildElement(XRangeSelection.class, "x", "RangeSelection");
+		return getSingleChildElement(XRangeSelection.class, "x", "RangeSelection");
 	}
 
 	public final XSelected getSelected() throws OpNodeInstanciationException {
-		return (XSelected) getSingleChildElement(XSelected.class, "x", "Selected");
+		return getSingleChildElement(XSelected.class, "x", "Selected");
 	}
 
 	/**
@@ -234,67 +233,67 @@ public abstract class WorksheetOptionsType extends XElement {
 	 * getter here.
 	 */
 	public final XSelection getSelection() throws OpNodeInstanciationException {
-		return (XSelection) getSingleChildElement(XSelection.class,"x", "Selection");
+		return getSingleChildElement(XSelection.class,"x", "Selection");
 	}
 
 	public final XShowPageBreakZoom getShowPageBreakZoom() throws OpNodeInstanciationException {
-		return (XShowPageBreakZoom) getSingleChildElement(XShowPageBreakZoom.class, "x", "ShowPageBreakZoom");
+		return getSingleChildElement(XShowPageBreakZoom.class, "x", "ShowPageBreakZoom");
 	}
 
 	public final XSpaceAbove getSpaceAbove() throws OpNodeInstanciationException {
-		return (XSpaceAbove) getSingleChildElement(XSpaceAbove.class, "x", "SpaceAbove");
+		return getSingleChildElement(XSpaceAbove.class, "x", "SpaceAbove");
 	}
 
 	public final XSpaceBelow getSpaceBelow() throws OpNodeInstanciationException {
-		return (XSpaceBelow) getSingleChildElement(XSpaceBelow.class, "x", "SpaceBelow");
+		return getSingleChildElement(XSpaceBelow.class, "x", "SpaceBelow");
 	}
 
 	public final XSplitHorizontal getSplitHorizontal() throws OpNodeInstanciationException {
-		return (XSplitHorizontal) getSingleChildElement(XSplitHorizontal.class, "x", "SplitHorizontal");
+		return getSingleChildElement(XSplitHorizontal.class, "x", "SplitHorizontal");
 	}
 
 	public final XSplitVertical getSplitVertical() throws OpNodeInstanciationException {
-		return (XSplitVertical) getSingleChildElement(XSplitVertical.class, "x", "SplitVertical");
+		return getSingleChildElement(XSplitVertical.class, "x", "SplitVertical");
 	}
 
 	public final XStandardWidth getStandardWidth() throws OpNodeInstanciationException {
-		return (XStandardWidth) getSingleChildElement(XStandardWidth.class, "x", "StandardWidth");
+		return getSingleChildElement(XStandardWidth.class, "x", "StandardWidth");
 	}
 
 	public final XTabColorIndex getTabColorIndex() throws OpNodeInstanciationException {
-		return (XTabColorIndex) getSingleChildElement(XTabColorIndex.class, "x", "TabColorIndex");
+		return getSingleChildElement(XTabColorIndex.class, "x", "TabColorIndex");
 	}
 
 	public final XTopRowBottomPane getTopRowBottomPane() throws OpNodeInstanciationException {
-		return (XTopRowBottomPane) getSingleChildElement(XTopRowBottomPane.class, "x", "TopRowBottomPane");
+		return getSingleChildElement(XTopRowBottomPane.class, "x", "TopRowBottomPane");
 	}
 
 	public final XTopRowVisible getTopRowVisible() throws OpNodeInstanciationException {
-		return (XTopRowVisible) getSingleChildElement(XTopRowVisible.class, "x", "TopRowVisible");
+		return getSingleChildElement(XTopRowVisible.class, "x", "TopRowVisible");
 	}
 
 	public final XTransitionExpressionEvaluation getTransitionExpressionEvaluation() throws OpNodeInstanciationException {
-		return (XTransitionExpressionEvaluation) getSingleChildElement(XTransitionExpressionEvaluation.class, "x", "TransitionExpressionEvaluation");
+		return getSingleChildElement(XTransitionExpressionEvaluation.class, "x", "TransitionExpressionEvaluation");
 	}
 
 	public final XTransitionFormulaEntry getTransitionFormulaEntry() throws OpNodeInstanciationException {
-		return (XTransitionFormulaEntry) getSingleChildElement(XTransitionFormulaEntry.class, "x", "TransitionFormulaEntry");
+		return getSingleChildElement(XTransitionFormulaEntry.class, "x", "TransitionFormulaEntry");
 	}
 
 	public final XUnsynced getUnsynced() throws OpNodeInstanciationException {
-		return (XUnsynced) getSingleChildElement(XUnsynced.class, "x", "Unsynced");
+		return getSingleChildElement(XUnsynced.class, "x", "Unsynced");
 	}
 
 	public final XViewableRange getViewableRange() throws OpNodeInstanciationException {
-		return (XViewableRange) getSingleChildElement(XViewableRange.class, "x", "ViewableRange");
+		return getSingleChildElement(XViewableRange.class, "x", "ViewableRange");
 	}
 
 	public final XVisible getVisible() throws OpNodeInstanciationException {
-		return (XVisible) getSingleChildElement(XVisible.class, "x", "Visible");
+		return getSingleChildElement(XVisible.class, "x", "Visible");
 	}
 
 	public final XZeroHeight getZeroHeight() throws OpNodeInstanciationException {
-		return (XZeroHeight) getSingleChildElement(XZeroHeight.class, "x", "ZeroHeight");
+		return getSingleChildElement(XZeroHeight.class, "x", "ZeroHeight");
 	}
 
 	/**
@@ -302,7 +301,7 @@ public abstract class WorksheetOptionsType extends XElement {
 	 * unchanged, as it does for every getter in this class.
 	 */
 	public final XZoom getZoom() throws OpNodeInstanciationException {
-		return (XZoom) getSingleChildElement(XZoom.class, "x", "Zoom");
+		return getSingleChildElement(XZoom.class, "x", "Zoom");
 	}
 
 

@@ -33,30 +33,30 @@ public abstract class WorksheetType extends SsElement {
 	 */
 	public final XConditionalFormatting createConditionalFormatting()
 			throws OpNodeInstanciationException {
-		return (XConditionalFormatting) createElement(
+		return createElement(
 				XConditionalFormatting.class, "x",
 				"ConditionalFormatting");
 	}
 
 	public final XDataValidation createDataValidation()
 			throws OpNodeInstanciationException {
-		return (XDataValidation) createElement(XDataValidation.class,
+		return createElement(XDataValidation.class,
 				"x", "DataValidation");
 	}
 
 	public final XPivotTable createPivotTable()
 			throws OpNodeInstanciationException {
-		return (XPivotTable) createElement(XPivotTable.class,
+		return createElement(XPivotTable.class,
 				"x", "PivotTable");
 	}
 
 	public final XQueryTable createQueryTable() throws OpNodeInstanciationException {
-		return (XQueryTable) createElement(XQueryTable.class,
+		return createElement(XQueryTable.class,
 				"x", "QueryTable");
 	}
 
 	public final XAutoFilter getAutoFilter() throws OpNodeInstanciationException {
-		return (XAutoFilter) getSingleChildElement(XAutoFilter.class,
+		return getSingleChildElement(XAutoFilter.class,
 				"x", "AutoFilter");
 	}
 
@@ -69,7 +69,7 @@ public abstract class WorksheetType extends SsElement {
 	}
 
 	public final XDataTable getDataTable() throws OpNodeInstanciationException {
-		return (XDataTable) getSingleChildElement(XDataTable.class,
+		return getSingleChildElement(XDataTable.class,
 				"x", "DataTable");
 	}
 
@@ -86,12 +86,12 @@ public abstract class WorksheetType extends SsElement {
 	 * class that gets created.
 	 */
 	public final SsNames getNames() throws OpNodeInstanciationException {
-		return (SsNames) getSingleChildElement(SsNames.class, "ss",
+		return getSingleChildElement(SsNames.class, "ss",
 				"Names");
 	}
 
 	public final XPageBreaks getPageBreaks() throws OpNodeInstanciationException {
-		return (XPageBreaks) getSingleChildElement(XPageBreaks.class,
+		return getSingleChildElement(XPageBreaks.class,
 				"x", "PageBreaks");
 	}
 
@@ -115,23 +115,23 @@ public abstract class WorksheetType extends SsElement {
 	}
 
 	public final XSorting getSorting() throws OpNodeInstanciationException {
-		return (XSorting) getSingleChildElement(XSorting.class,
+		return getSingleChildElement(XSorting.class,
 				"x", "Sorting");
 	}
 
 	public final SsTable getTable() throws OpNodeInstanciationException {
-		return (SsTable) getSingleChildElement(SsTable.class, "ss",
+		return getSingleChildElement(SsTable.class, "ss",
 				"Table");
 	}
 
 	public final XWatches getWatches() throws OpNodeInstanciationException {
-		return (XWatches) getSingleChildElement(XWatches.class,
+		return getSingleChildElement(XWatches.class,
 				"x", "Watches");
 	}
 
 	public final XWorksheetOptions getWorksheetOptions()
 			throws OpNodeInstanciationException {
-		return (XWorksheetOptions) getSingleChildElement(XWorksheetOptions.class,
+		return getSingleChildElement(XWorksheetOptions.class,
 				"x", "WorksheetOptions");
 	}
 

@@ -29,23 +29,22 @@ public class XCondition extends XElement {
 	}
 
 	/**
-	 * The literal "Qualifier" must keep matching XQualifier's tag, or the child lookup and the
-	 * cast disagree.
+	 * The literal "Qualifier" must keep matching XQualifier's tag.
 	 */
 	public XQualifier getXQualifier() throws OpNodeInstanciationException {
-		return (XQualifier)getSingleChildElement(XQualifier.class, XElement.PREFIX, "Qualifier");
+		return getSingleChildElement(XQualifier.class, XElement.PREFIX, "Qualifier");
 	}
 
 	public XValue1 getXValue1() throws OpNodeInstanciationException {
-		return (XValue1)getSingleChildElement(XValue1.class, XElement.PREFIX, "Value1");
+		return getSingleChildElement(XValue1.class, XElement.PREFIX, "Value1");
 	}
 
 	public XValue2 getXValue2() throws OpNodeInstanciationException {
-		return (XValue2)getSingleChildElement(XValue2.class, XElement.PREFIX, "Value2");
+		return getSingleChildElement(XValue2.class, XElement.PREFIX, "Value2");
 	}
 
 	public XFormat getXFormat() throws OpNodeInstanciationException {
-		return (XFormat)getSingleChildElement(XFormat.class, XElement.PREFIX, "Format");
+		return getSingleChildElement(XFormat.class, XElement.PREFIX, "Format");
 	}
 
 }

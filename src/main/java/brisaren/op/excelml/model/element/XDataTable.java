@@ -16,15 +16,15 @@ public class XDataTable extends XElement {
 	 * cast.
 	 */
 	public XRange getXRange() throws OpNodeInstanciationException {
-		return (XRange)getSingleChildElement(XRange.class, XElement.PREFIX, "Range"); //$NON-NLS-1$
+		return getSingleChildElement(XRange.class, XElement.PREFIX, "Range"); //$NON-NLS-1$
 	}
 
 	public XRowInputCell getXRowInputCell() throws OpNodeInstanciationException {
-		return (XRowInputCell)getSingleChildElement(XRowInputCell.class, XElement.PREFIX, "RowInputCell"); //$NON-NLS-1$
+		return getSingleChildElement(XRowInputCell.class, XElement.PREFIX, "RowInputCell"); //$NON-NLS-1$
 	}
 
 	public XColumnInputCell getXColumnInputCell() throws OpNodeInstanciationException {
-		return (XColumnInputCell)getSingleChildElement(XColumnInputCell.class, XElement.PREFIX, "ColumnInputCell"); //$NON-NLS-1$
+		return getSingleChildElement(XColumnInputCell.class, XElement.PREFIX, "ColumnInputCell"); //$NON-NLS-1$
 	}
 
 }

@@ -17,37 +17,37 @@ public class XDelimiters extends XElement {
 	 * to.
 	 */
 	public final XComma getXComma() throws OpNodeInstanciationException {
-		return (XComma)getSingleChildElement(XComma.class, XElement.PREFIX, "Comma"); //$NON-NLS-1$
+		return getSingleChildElement(XComma.class, XElement.PREFIX, "Comma"); //$NON-NLS-1$
 	}
 
 	public final XConsecutive getXConsecutive() throws OpNodeInstanciationException {
-		return (XConsecutive)getSingleChildElement(XConsecutive.class, XElement.PREFIX, "Consecutive"); //$NON-NLS-1$
+		return getSingleChildElement(XConsecutive.class, XElement.PREFIX, "Consecutive"); //$NON-NLS-1$
 	}
 
 	public final XCustom getXCustom() throws OpNodeInstanciationException {
-		return (XCustom)getSingleChildElement(XCustom.class, XElement.PREFIX, "Custom"); //$NON-NLS-1$
+		return getSingleChildElement(XCustom.class, XElement.PREFIX, "Custom"); //$NON-NLS-1$
 	}
 
 	public final XSemiColon getXSemiColon() throws OpNodeInstanciationException {
-		return (XSemiColon)getSingleChildElement(XSemiColon.class, XElement.PREFIX, "SemiColon"); //$NON-NLS-1$
+		return getSingleChildElement(XSemiColon.class, XElement.PREFIX, "SemiColon"); //$NON-NLS-1$
 	}
 
 	/**
 	 * Space and Tab are looked up the same way as the other delimiters.
 	 */
 	public final XSpace getXSpace() throws OpNodeInstanciationException {
-		return (XSpace) getSingleChildElement(XSpace.class, XElement.PREFIX, "Space"); //$NON-NLS-1$
+		return getSingleChildElement(XSpace.class, XElement.PREFIX, "Space"); //$NON-NLS-1$
 	}
 
 	public final XTab getXTab() throws OpNodeInstanciationException {
-		return (XTab) getSingleChildElement(XTab.class, XElement.PREFIX, "Tab"); //$NON-NLS-1$
+		return getSingleChildElement(XTab.class, XElement.PREFIX, "Tab"); //$NON-NLS-1$
 	}
 
 	/**
 	 * TextQualifier sits among the delimiter children but is fetched the same way.
 	 */
 	public final XTextQualifier getXTextQualifier() throws OpNodeInstanciationException {
-		return (XTextQualifier) getSingleChildElement(XTextQualifier.class, XElement.PREFIX, "TextQualifier"); //$NON-NLS-1$
+		return getSingleChildElement(XTextQualifier.class, XElement.PREFIX, "TextQualifier"); //$NON-NLS-1$
 	}
 
 }

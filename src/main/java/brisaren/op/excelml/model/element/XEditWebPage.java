@@ -23,7 +23,7 @@ public class XEditWebPage extends XElement {
 	 * Read by the XHref class key alone, then cast to String.
 	 */
 	public final String getHRef() {
-		return (String)getAttributeValue(XHref.class);
+		return getAttributeValue(XHref.class);
 	}
 
 }

@@ -15,23 +15,23 @@ public abstract class CompatElt extends WElement {
 	 */
 	public final WAdjustLineHeightInTable getAdjustLineHeightInTable()
 			throws OpNodeInstanciationException {
-		return (WAdjustLineHeightInTable) getSingleChildElement(
+		return getSingleChildElement(
 				WAdjustLineHeightInTable.class, "wx", "adjustLineHeightInTable");
 	}
 
 	public final WAlignTablesRowByRow getAlignTablesRowByRow()
 			throws OpNodeInstanciationException {
-		return (WAlignTablesRowByRow) getSingleChildElement(WAlignTablesRowByRow.class, "wx", "alignTablesRowByRow");
+		return getSingleChildElement(WAlignTablesRowByRow.class, "wx", "alignTablesRowByRow");
 	}
 
 	public final WApplyBreakingRules getApplyBreakingRules()
 			throws OpNodeInstanciationException {
-		return (WApplyBreakingRules) getSingleChildElement(WApplyBreakingRules.class, "wx", "applyBreakingRules");
+		return getSingleChildElement(WApplyBreakingRules.class, "wx", "applyBreakingRules");
 	}
 
 	public final WAutoSpaceLikeWord95 getAutoSpaceLikeWord95()
 			throws OpNodeInstanciationException {
-		return (WAutoSpaceLikeWord95) getSingleChildElement(
+		return getSingleChildElement(
 				WAutoSpaceLikeWord95.class, "wx", "autoSpaceLikeWord95");
 	}
 
@@ -41,24 +41,24 @@ public abstract class CompatElt extends WElement {
 	 */
 	public final WBalanceSingleByteDoubleByteWidth getBalanceSingleByteDoubleByteWidth()
 			throws OpNodeInstanciationException {
-		return (WBalanceSingleByteDoubleByteWidth) getSingleChildElement(
+		return getSingleChildElement(
 				WBalanceSingleByteDoubleByteWidth.class, "wx",
 				"balanceSingleByteDoubleByteWidth");
 	}
 
 	public final WBreakWrappedTables getBreakWrappedTables()
 			throws OpNodeInstanciationException {
-		return (WBreakWrappedTables) getSingleChildElement(WBreakWrappedTables.class, "wx", "breakWrappedTables");
+		return getSingleChildElement(WBreakWrappedTables.class, "wx", "breakWrappedTables");
 	}
 
 	public final WConvMailMergeEsc getConvMailMergeEsc()
 			throws OpNodeInstanciationException {
-		return (WConvMailMergeEsc) getSingleChildElement(WConvMailMergeEsc.class, "wx", "convMailMergeEsc");
+		return getSingleChildElement(WConvMailMergeEsc.class, "wx", "convMailMergeEsc");
 	}
 
 	public final WDoNotExpandShiftReturn getDoNotExpandShiftReturn()
 			throws OpNodeInstanciationException {
-		return (WDoNotExpandShiftReturn) getSingleChildElement(
+		return getSingleChildElement(
 				WDoNotExpandShiftReturn.class, "wx", "doNotExpandShiftReturn");
 	}
 
@@ -68,70 +68,70 @@ public abstract class CompatElt extends WElement {
 	 */
 	public final WDoNotLeaveBackslashAlone getDoNotLeaveBackslashAlone()
 			throws OpNodeInstanciationException {
-		return (WDoNotLeaveBackslashAlone) getSingleChildElement(
+		return getSingleChildElement(
 				WDoNotLeaveBackslashAlone.class, "wx",
 				"doNotLeaveBackslashAlone");
 	}
 
 	public final WDoNotUseHTMLParagraphAutoSpacing getDoNotUseHTMLParagraphAutoSpacing()
 			throws OpNodeInstanciationException {
-		return (WDoNotUseHTMLParagraphAutoSpacing) getSingleChildElement(
+		return getSingleChildElement(
 				WDoNotUseHTMLParagraphAutoSpacing.class, "wx",
 				"doNotUseHTMLParagraphAutoSpacing");
 	}
 
 	public final WDontAllowFieldEndSelect getDontAllowFieldEndSelect()
 			throws OpNodeInstanciationException {
-		return (WDontAllowFieldEndSelect) getSingleChildElement(
+		return getSingleChildElement(
 				WDontAllowFieldEndSelect.class, "wx",
 				"dontAllowFieldEndSelect");
 	}
 
 	public final WDontGrowAutofit getDontGrowAutofit()
 			throws OpNodeInstanciationException {
-		return (WDontGrowAutofit) getSingleChildElement(WDontGrowAutofit.class, "wx", "dontGrowAutofit");
+		return getSingleChildElement(WDontGrowAutofit.class, "wx", "dontGrowAutofit");
 	}
 
 	public final WFootnoteLayoutLikeWW8 getFootnoteLayoutLikeWW8()
 			throws OpNodeInstanciationException {
-		return (WFootnoteLayoutLikeWW8) getSingleChildElement(WFootnoteLayoutLikeWW8.class, "wx", "footnoteLayoutLikeWW8");
+		return getSingleChildElement(WFootnoteLayoutLikeWW8.class, "wx", "footnoteLayoutLikeWW8");
 	}
 
 	public final WForgetLastTabAlignment getForgetLastTabAlignment()
 			throws OpNodeInstanciationException {
-		return (WForgetLastTabAlignment) getSingleChildElement(
+		return getSingleChildElement(
 				WForgetLastTabAlignment.class, "wx", "forgetLastTabAlignment");
 	}
 
 	public final WLayoutRawTableWidth getLayoutRawTableWidth()
 			throws OpNodeInstanciationException {
-		return (WLayoutRawTableWidth) getSingleChildElement(WLayoutRawTableWidth.class, "wx", "layoutRawTableWidth");
+		return getSingleChildElement(WLayoutRawTableWidth.class, "wx", "layoutRawTableWidth");
 	}
 
 	public final WLayoutTableRowsApart getLayoutTableRowsApart()
 			throws OpNodeInstanciationException {
-		return (WLayoutTableRowsApart) getSingleChildElement(
+		return getSingleChildElement(
 				WLayoutTableRowsApart.class, "wx", "layoutTableRowsApart");
 	}
 
 	public final WLineWrapLikeWord6 getLineWrapLikeWord6()
 			throws OpNodeInstanciationException {
-		return (WLineWrapLikeWord6) getSingleChildElement(WLineWrapLikeWord6.class, "wx", "lineWrapLikeWord6");
+		return getSingleChildElement(WLineWrapLikeWord6.class, "wx", "lineWrapLikeWord6");
 	}
 
 	public final WMwSmallCaps getMwSmallCaps()
 			throws OpNodeInstanciationException {
-		return (WMwSmallCaps) getSingleChildElement(WMwSmallCaps.class, "wx", "mwSmallCaps");
+		return getSingleChildElement(WMwSmallCaps.class, "wx", "mwSmallCaps");
 	}
 
 	public final WNoColumnBalance getNoColumnBalance()
 			throws OpNodeInstanciationException {
-		return (WNoColumnBalance) getSingleChildElement(WNoColumnBalance.class, "wx", "noColumnBalance");
+		return getSingleChildElement(WNoColumnBalance.class, "wx", "noColumnBalance");
 	}
 
 	public final WNoExtraLineSpacing getNoExtraLineSpacing()
 			throws OpNodeInstanciationException {
-		return (WNoExtraLineSpacing) getSingleChildElement(
+		return getSingleChildElement(
 				WNoExtraLineSpacing.class, "wx", "noExtraLineSpacing");
 	}
 
@@ -140,134 +140,134 @@ public abstract class CompatElt extends WElement {
 	 * under "wx".
 	 */
 	public final WNoLeading getNoLeading() throws OpNodeInstanciationException {
-		return (WNoLeading) getSingleChildElement(WNoLeading.class, "wx", "noLeading");
+		return getSingleChildElement(WNoLeading.class, "wx", "noLeading");
 	}
 
 	public final WNoSpaceRaiseLower getNoSpaceRaiseLower()
 			throws OpNodeInstanciationException {
-		return (WNoSpaceRaiseLower) getSingleChildElement(WNoSpaceRaiseLower.class, "wx", "noSpaceRaiseLower");
+		return getSingleChildElement(WNoSpaceRaiseLower.class, "wx", "noSpaceRaiseLower");
 	}
 
 	public final WNoTabHangInd getNoTabHangInd()
 			throws OpNodeInstanciationException {
-		return (WNoTabHangInd) getSingleChildElement(WNoTabHangInd.class, "wx", "noTabHangInd");
+		return getSingleChildElement(WNoTabHangInd.class, "wx", "noTabHangInd");
 	}
 
 	public final WOrigWordTableRules getOrigWordTableRules()
 			throws OpNodeInstanciationException {
-		return (WOrigWordTableRules) getSingleChildElement(WOrigWordTableRules.class, "wx", "origWordTableRules");
+		return getSingleChildElement(WOrigWordTableRules.class, "wx", "origWordTableRules");
 	}
 
 	public final WPrintBodyTextBeforeHeader getPrintBodyTextBeforeHeader()
 			throws OpNodeInstanciationException {
-		return (WPrintBodyTextBeforeHeader) getSingleChildElement(
+		return getSingleChildElement(
 				WPrintBodyTextBeforeHeader.class, "wx",
 				"printBodyTextBeforeHeader");
 	}
 
 	public final WPrintColBlack getPrintColBlack()
 			throws OpNodeInstanciationException {
-		return (WPrintColBlack) getSingleChildElement(WPrintColBlack.class, "wx", "printColBlack");
+		return getSingleChildElement(WPrintColBlack.class, "wx", "printColBlack");
 	}
 
 	public final WShapeLayoutLikeWW8 getShapeLayoutLikeWW8()
 			throws OpNodeInstanciationException {
-		return (WShapeLayoutLikeWW8) getSingleChildElement(
+		return getSingleChildElement(
 				WShapeLayoutLikeWW8.class, "wx", "shapeLayoutLikeWW8");
 	}
 
 	public final WShowBreaksInFrames getShowBreaksInFrames()
 			throws OpNodeInstanciationException {
-		return (WShowBreaksInFrames) getSingleChildElement(
+		return getSingleChildElement(
 				WShowBreaksInFrames.class, "wx", "showBreaksInFrames");
 	}
 
 	public final WSnapToGridInCell getSnapToGridInCell()
 			throws OpNodeInstanciationException {
-		return (WSnapToGridInCell) getSingleChildElement(WSnapToGridInCell.class, "wx", "snapToGridInCell");
+		return getSingleChildElement(WSnapToGridInCell.class, "wx", "snapToGridInCell");
 	}
 
 	public final WSpaceForUL getSpaceForUL()
 			throws OpNodeInstanciationException {
-		return (WSpaceForUL) getSingleChildElement(WSpaceForUL.class, "wx", "spaceForUL");
+		return getSingleChildElement(WSpaceForUL.class, "wx", "spaceForUL");
 	}
 
 	public final WSpacingInWholePoints getSpacingInWholePoints()
 			throws OpNodeInstanciationException {
-		return (WSpacingInWholePoints) getSingleChildElement(
+		return getSingleChildElement(
 				WSpacingInWholePoints.class, "wx", "spacingInWholePoints");
 	}
 
 	public final WSubFontBySize getSubFontBySize()
 			throws OpNodeInstanciationException {
-		return (WSubFontBySize) getSingleChildElement(WSubFontBySize.class, "wx", "subFontBySize");
+		return getSingleChildElement(WSubFontBySize.class, "wx", "subFontBySize");
 	}
 
 	public final WSuppressBottomSpacing getSuppressBottomSpacing()
 			throws OpNodeInstanciationException {
-		return (WSuppressBottomSpacing) getSingleChildElement(
+		return getSingleChildElement(
 				WSuppressBottomSpacing.class, "wx", "suppressBottomSpacing");
 	}
 
 	public final WSuppressSpBfAfterPgBrk getSuppressSpBfAfterPgBrk()
 			throws OpNodeInstanciationException {
-		return (WSuppressSpBfAfterPgBrk) getSingleChildElement(
+		return getSingleChildElement(
 				WSuppressSpBfAfterPgBrk.class, "wx",
 				"suppressSpBfAfterPgBrk");
 	}
 
 	public final WSuppressTopSpacing getSuppressTopSpacing()
 			throws OpNodeInstanciationException {
-		return (WSuppressTopSpacing) getSingleChildElement(WSuppressTopSpacing.class, "wx", "suppressTopSpacing");
+		return getSingleChildElement(WSuppressTopSpacing.class, "wx", "suppressTopSpacing");
 	}
 
 	public final WSuppressTopSpacingMac5 getSuppressTopSpacingMac5()
 			throws OpNodeInstanciationException {
-		return (WSuppressTopSpacingMac5) getSingleChildElement(
+		return getSingleChildElement(
 				WSuppressTopSpacingMac5.class, "wx", "suppressTopSpacingMac5");
 	}
 
 	public final WSuppressTopSpacingWP getSuppressTopSpacingWP()
 			throws OpNodeInstanciationException {
-		return (WSuppressTopSpacingWP) getSingleChildElement(WSuppressTopSpacingWP.class, "wx", "suppressTopSpacingWP");
+		return getSingleChildElement(WSuppressTopSpacingWP.class, "wx", "suppressTopSpacingWP");
 	}
 
 	public final WSwapBordersFacingPages getSwapBordersFacingPages()
 			throws OpNodeInstanciationException {
-		return (WSwapBordersFacingPages) getSingleChildElement(
+		return getSingleChildElement(
 				WSwapBordersFacingPages.class, "wx", "swapBordersFacingPages");
 	}
 
 	public final WTransparentMetafiles getTransparentMetafiles()
 			throws OpNodeInstanciationException {
-		return (WTransparentMetafiles) getSingleChildElement(
+		return getSingleChildElement(
 				WTransparentMetafiles.class, "wx", "transparentMetafiles");
 	}
 
 	public final WTruncateFontHeight getTruncateFontHeight()
 			throws OpNodeInstanciationException {
-		return (WTruncateFontHeight) getSingleChildElement(WTruncateFontHeight.class, "wx", "truncateFontHeight");
+		return getSingleChildElement(WTruncateFontHeight.class, "wx", "truncateFontHeight");
 	}
 
 	public final WUlTrailSpace getUlTrailSpace()
 			throws OpNodeInstanciationException {
-		return (WUlTrailSpace) getSingleChildElement(WUlTrailSpace.class, "wx", "ulTrailSpace");
+		return getSingleChildElement(WUlTrailSpace.class, "wx", "ulTrailSpace");
 	}
 
 	public final WUseAsianBreakRules getUseAsianBreakRules()
 			throws OpNodeInstanciationException {
-		return (WUseAsianBreakRules) getSingleChildElement(
+		return getSingleChildElement(
 				WUseAsianBreakRules.class, "wx", "useAsianBreakRules");
 	}
 
 	public final WUseFELayout getUseFELayout()
 			throws OpNodeInstanciationException {
-		return (WUseFELayout) getSingleChildElement(WUseFELayout.class, "wx", "useFELayout");
+		return getSingleChildElement(WUseFELayout.class, "wx", "useFELayout");
 	}
 
 	public final WUsePrinterMetrics getUsePrinterMetrics()
 			throws OpNodeInstanciationException {
-		return (WUsePrinterMetrics) getSingleChildElement(
+		return getSingleChildElement(
 				WUsePrinterMetrics.class, "wx", "usePrinterMetrics");
 	}
 
@@ -277,36 +277,36 @@ public abstract class CompatElt extends WElement {
 	 */
 	public final WUseWord2002TableStyleRules getUseWord2002TableStyleRules()
 			throws OpNodeInstanciationException {
-		return (WUseWord2002TableStyleRules) getSingleChildElement(
+		return getSingleChildElement(
 				WUseWord2002TableStyleRules.class, "wx",
 				"useWord2002TableStyleRules");
 	}
 
 	public final WUseWord97LineBreakingRules getUseWord97LineBreakingRules()
 			throws OpNodeInstanciationException {
-		return (WUseWord97LineBreakingRules) getSingleChildElement(
+		return getSingleChildElement(
 				WUseWord97LineBreakingRules.class, "wx",
 				"useWord97LineBreakingRules");
 	}
 
 	public final WWpJustification getWpJustification()
 			throws OpNodeInstanciationException {
-		return (WWpJustification) getSingleChildElement(WWpJustification.class, "wx", "wpJustification");
+		return getSingleChildElement(WWpJustification.class, "wx", "wpJustification");
 	}
 
 	public final WWpSpaceWidth getWpSpaceWidth()
 			throws OpNodeInstanciationException {
-		return (WWpSpaceWidth) getSingleChildElement(WWpSpaceWidth.class, "wx", "wpSpaceWidth");
+		return getSingleChildElement(WWpSpaceWidth.class, "wx", "wpSpaceWidth");
 	}
 
 	public final WWrapTextWithPunct getWrapTextWithPunct()
 			throws OpNodeInstanciationException {
-		return (WWrapTextWithPunct) getSingleChildElement(WWrapTextWithPunct.class, "wx", "wrapTextWithPunct");
+		return getSingleChildElement(WWrapTextWithPunct.class, "wx", "wrapTextWithPunct");
 	}
 
 	public final WWrapTrailSpaces getWrapTrailSpaces()
 			throws OpNodeInstanciationException {
-		return (WWrapTrailSpaces) getSingleChildElement(WWrapTrailSpaces.class, "wx", "wrapTrailSpaces");
+		return getSingleChildElement(WWrapTrailSpaces.class, "wx", "wrapTrailSpaces");
 	}
 
 	/**
@@ -315,6 +315,6 @@ public abstract class CompatElt extends WElement {
 	 */
 	public final WWw6BorderRules getWw6BorderRules()
 			throws OpNodeInstanciationException {
-		return (WWw6BorderRules) getSingleChildElement(WWw6BorderRules.class, "wx", "ww6BorderRules");
+		return getSingleChildElement(WWw6BorderRules.class, "wx", "ww6BorderRules");
 	}
 }

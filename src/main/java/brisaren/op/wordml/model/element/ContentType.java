@@ -25,11 +25,11 @@ public abstract class ContentType extends AmlElement {
 	 * getAnnotations returns all of them.
 	 */
 	public AmlAnnotation createAnnotation() throws OpNodeInstanciationException {
-		return (AmlAnnotation) createElement(AmlAnnotation.class, "aml", "annotation");
+		return createElement(AmlAnnotation.class, "aml", "annotation");
 	}
 
 	public AmlProperty createProperty() throws OpNodeInstanciationException {
-		return (AmlProperty) createElement(AmlProperty.class, "aml", "property");
+		return createElement(AmlProperty.class, "aml", "property");
 	}
 
 	/**

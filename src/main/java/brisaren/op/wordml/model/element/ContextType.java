@@ -21,7 +21,7 @@ import java.util.Collection;
  */
 public abstract class ContextType extends AmlElement {
 	public AmlProperty createProperty() throws OpNodeInstanciationException {
-		return (AmlProperty) createElement(AmlProperty.class, "aml", "property");
+		return createElement(AmlProperty.class, "aml", "property");
 	}
 
 	public final String getCodebase() {

@@ -7,18 +7,18 @@ import brisaren.op.common.exception.OpNodeInstanciationException;
  */
 public abstract class DivBdrElt extends WElement {
 	public WTop getTop() throws OpNodeInstanciationException {
-		return (WTop) getSingleChildElement(WTop.class, "wx", "top");
+		return getSingleChildElement(WTop.class, "wx", "top");
 	}
 
 	public WLeft getLeft() throws OpNodeInstanciationException {
-		return (WLeft) getSingleChildElement(WLeft.class, "wx", "left");
+		return getSingleChildElement(WLeft.class, "wx", "left");
 	}
 
 	public WBottom getBottom() throws OpNodeInstanciationException {
-		return (WBottom) getSingleChildElement(WBottom.class, "wx", "bottom");
+		return getSingleChildElement(WBottom.class, "wx", "bottom");
 	}
 
 	public WRight getRight() throws OpNodeInstanciationException {
-		return (WRight) getSingleChildElement(WRight.class, "wx", "right");
+		return getSingleChildElement(WRight.class, "wx", "right");
 	}
 }

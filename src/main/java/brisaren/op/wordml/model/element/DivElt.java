@@ -16,20 +16,20 @@ public abstract class DivElt extends WElement {
 	 * the full collection.
 	 */
 	public final WDivsChild createDivsChild() throws OpNodeInstanciationException {
-		return (WDivsChild) createElement(WDivsChild.class, "w", "divsChild");
+		return createElement(WDivsChild.class, "w", "divsChild");
 	}
 
 	public final WBlockQuote getBlockQuote()
 			throws OpNodeInstanciationException {
-		return (WBlockQuote) getSingleChildElement(WBlockQuote.class, "wx", "blockQuote");
+		return getSingleChildElement(WBlockQuote.class, "wx", "blockQuote");
 	}
 
 	public final WBodyDiv getBodyDiv() throws OpNodeInstanciationException {
-		return (WBodyDiv) getSingleChildElement(WBodyDiv.class, "wx", "bodyDiv");
+		return getSingleChildElement(WBodyDiv.class, "wx", "bodyDiv");
 	}
 
 	public final WDivBdr getDivBdr() throws OpNodeInstanciationException {
-		return (WDivBdr) getSingleChildElement(WDivBdr.class, "w", "divBdr");
+		return getSingleChildElement(WDivBdr.class, "w", "divBdr");
 	}
 
 	public final Collection<WDivsChild> getDivsChilds() {
@@ -41,19 +41,19 @@ public abstract class DivElt extends WElement {
 	}
 
 	public final WMarBottom getMarBottom() throws OpNodeInstanciationException {
-		return (WMarBottom) getSingleChildElement(WMarBottom.class, "w", "marBottom");
+		return getSingleChildElement(WMarBottom.class, "w", "marBottom");
 	}
 
 	public final WMarLeft getMarLeft() throws OpNodeInstanciationException {
-		return (WMarLeft) getSingleChildElement(WMarLeft.class, "w", "marLeft");
+		return getSingleChildElement(WMarLeft.class, "w", "marLeft");
 	}
 
 	public final WMarRight getMarRight() throws OpNodeInstanciationException {
-		return (WMarRight) getSingleChildElement(WMarRight.class, "w", "marRight");
+		return getSingleChildElement(WMarRight.class, "w", "marRight");
 	}
 
 	public final WMarTop getMarTop() throws OpNodeInstanciationException {
-		return (WMarTop) getSingleChildElement(WMarTop.class, "w", "marTop");
+		return getSingleChildElement(WMarTop.class, "w", "marTop");
 	}
 
 	/**

@@ -7,6 +7,6 @@ import brisaren.op.common.exception.OpNodeInstanciationException;
  */
 public abstract class DivsElt extends WElement {
 	public WDiv getDiv() throws OpNodeInstanciationException {
-		return (WDiv) getSingleChildElement(WDiv.class, "w", "div");
+		return getSingleChildElement(WDiv.class, "w", "div");
 	}
 }
