@@ -13,10 +13,7 @@ public final class DataTypes {
      * Only "DateTime", "Number" and "String" give true. Both "Boolean" and null give false.
      */
     public static boolean contains(String sType) {
-        boolean ret = false;
-
-        ret = (DATE_TIME.getType().equals(sType) || NUMBER.getType().equals(sType) || STRING.getType().equals(sType));
-        return ret;
+        return DATE_TIME.getType().equals(sType) || NUMBER.getType().equals(sType) || STRING.getType().equals(sType);
     }
 
     /**
