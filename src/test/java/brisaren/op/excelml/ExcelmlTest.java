@@ -26,7 +26,8 @@ import org.junit.jupiter.api.Test;
 class ExcelmlTest {
 
     private static ExcelmlWorkbook load(int mode) throws Exception {
-        String template = Files.readString(Path.of("example/template-sheet.xml"));
+        String template = Files.readString(Path.of("example/template-sheet.xml")).replace("\"time\"/></Cell>",
+                "\"time\"/></Cell><Cell><Data ss:Type=\"Boolean\">paid</Data><NamedCell ss:Name=\"paid\"/></Cell>");
         return TestSupport.inMode(mode, () -> ExcelmlBuilder.getDocument(new StringBuffer(template)));
     }
 
@@ -42,7 +43,8 @@ class ExcelmlTest {
                 .put("item", Arrays.asList("a", "b", "c"))
                 .put("quantity", Arrays.asList("3", "many"))
                 .put("delivery", "24.12.2026")
-                .put("time", "09:30:00");
+                .put("time", "09:30:00")
+                .put("paid", "true");
     }
 
     @Test
@@ -56,7 +58,7 @@ class ExcelmlTest {
     }
 
     @Test
-    void mergeFillsCellsRepeatsRowsAndConvertsNumbersAndDates() throws Exception {
+    void mergeFillsCellsRepeatsRowsAndConvertsNumbersDatesAndBooleans() throws Exception {
         ExcelmlWorkbook workbook = load(DocumentProviderFactory.DOM_MODE);
         workbook.mergeDocument(order());
 
@@ -68,7 +70,7 @@ class ExcelmlTest {
             cells.append('|');
         }
         assertEquals("String:Customer String:Ada |String:a Number:3.0 |String:b Number:many |String:c Number: |"
-                + "String:Delivery DateTime:2026-12-24T00:00:00 DateTime:1970-01-01T09:30:00 |", cells.toString());
+                + "String:Delivery DateTime:2026-12-24T00:00:00 DateTime:1970-01-01T09:30:00 Boolean:1 |", cells.toString());
         assertThrows(OpCodingException.class, () -> workbook.mergeDocument(null));
     }
 

@@ -10,19 +10,20 @@ public final class DataTypes {
     public static final DataTypes STRING = new DataTypes("String");
 
     /**
-     * Only "DateTime", "Number" and "String" give true. Both "Boolean" and null give false.
+     * Only "Boolean", "DateTime", "Number" and "String" give true; null gives false.
      */
     public static boolean contains(String sType) {
-        return DATE_TIME.getType().equals(sType) || NUMBER.getType().equals(sType) || STRING.getType().equals(sType);
+        return BOOLEAN.getType().equals(sType) || DATE_TIME.getType().equals(sType) || NUMBER.getType().equals(sType) || STRING.getType().equals(sType);
     }
 
     /**
-     * Returns null for any unmatched name, including "Boolean" and null, so callers must check the
-     * result.
+     * Returns null for any unmatched name, including null, so callers must check the result.
      */
     public static DataTypes getDataType(String sType) {
         DataTypes type = null;
-        if (DATE_TIME.getType().equals(sType)) {
+        if (BOOLEAN.getType().equals(sType)) {
+            type = BOOLEAN;
+        } else if (DATE_TIME.getType().equals(sType)) {
             type = DATE_TIME;
         } else if (NUMBER.getType().equals(sType)) {
             type = NUMBER;
